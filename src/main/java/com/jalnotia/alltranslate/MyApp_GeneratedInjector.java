@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate;
+
+public interface MyApp_GeneratedInjector {
+  void injectMyApp(MyApp myApp);
+}

@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.erm.activity;
+
+public interface HelpActivity_GeneratedInjector {
+    void injectHelpActivity(HelpActivity helpActivity);
+}

@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.erm.activity;
+
+public interface SelectQueryActivity_GeneratedInjector {
+    void injectSelectQueryActivity(SelectQueryActivity selectQueryActivity);
+}

@@ -1,0 +1,23 @@
+package com.jalnotia.alltranslate.erm.activity.allowcontect.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ContactViewModelNumbers_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ContactViewModelNumbers_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ContactViewModelNumbers_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ContactViewModelNumbers_HiltModules_KeyModule_ProvideFactory INSTANCE = new ContactViewModelNumbers_HiltModules_KeyModule_ProvideFactory();
+  }
+}

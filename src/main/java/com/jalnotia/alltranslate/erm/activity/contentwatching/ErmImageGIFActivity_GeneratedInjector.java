@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.erm.activity.contentwatching;
+
+public interface ErmImageGIFActivity_GeneratedInjector {
+  void injectErmImageGIFActivity(ErmImageGIFActivity ermImageGIFActivity);
+}

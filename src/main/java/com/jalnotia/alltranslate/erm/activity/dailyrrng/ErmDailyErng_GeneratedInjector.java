@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.erm.activity.dailyrrng;
+
+public interface ErmDailyErng_GeneratedInjector {
+  void injectErmDailyErng(ErmDailyErng ermDailyErng);
+}

@@ -1,0 +1,32 @@
+package com.jalnotia.alltranslate.erm.activity.dailyrrng.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DailyErngViewModel_HiltModules {
+  private DailyErngViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.jalnotia.alltranslate.erm.activity.dailyrrng.viewmodel.DailyErngViewModel")
+    public abstract ViewModel binds(DailyErngViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.jalnotia.alltranslate.erm.activity.dailyrrng.viewmodel.DailyErngViewModel";
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.erm.activity.erm.rdm;
+
+public interface HashWebActivity_GeneratedInjector {
+  void injectHashWebActivity(HashWebActivity erm);
+}

@@ -1,0 +1,16 @@
+package com.jalnotia.alltranslate.erm.activity.history
+
+import android.view.View
+
+import com.jalnotia.alltranslate.erm.Utils
+
+internal class DimndHistoryActivitySetOnclicksClosure3(val activity: DimndHistoryActivity) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        activity.admobObj!!.showIntrestrialAds(
+            activity.activity,
+            DimndHistoryActivitySetOnclicksClosure3x1(this),
+            Utils(activity.activity).fId()
+        )
+    }
+}

@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.erm.activity.history;
+
+public interface DimndHistoryActivity_GeneratedInjector {
+  void injectDimndHistoryActivity(DimndHistoryActivity dimndHistoryActivity);
+}

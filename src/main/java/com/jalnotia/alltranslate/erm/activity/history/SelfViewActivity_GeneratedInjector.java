@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.erm.activity.history;
+
+public interface SelfViewActivity_GeneratedInjector {
+  void injectSelfViewActivity(SelfViewActivity selfViewActivity);
+}

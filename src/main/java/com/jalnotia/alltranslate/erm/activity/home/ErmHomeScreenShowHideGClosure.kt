@@ -1,0 +1,8 @@
+package com.jalnotia.alltranslate.erm.activity.home
+
+import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
+
+class ErmHomeScreenShowHideGClosure internal constructor() : admobCloseEvent{
+    override fun setAdmobCloseEvent() {
+    }
+}

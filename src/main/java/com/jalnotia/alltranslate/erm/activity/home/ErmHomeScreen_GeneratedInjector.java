@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.erm.activity.home;
+
+public interface ErmHomeScreen_GeneratedInjector {
+  void injectErmHomeScreen(ErmHomeScreen ermHomeScreen);
+}

@@ -1,0 +1,13 @@
+package com.jalnotia.alltranslate.erm.activity.home.fragment
+
+import com.jalnotia.alltranslate.erm.activity.home.adapter.ErnDiamondImageVideoAdapter
+
+class ErnDiamondImageFragmentGetUploadUserImageVideoDataOnResponseClosure1x1(private val callback: ErnDiamondImageFragmentGetUploadUserImageVideoDataClosure) :
+    ErnDiamondImageVideoAdapter.OnLoadMoreListener {
+    override fun onLoadMore() {
+        callback.fragment.bd.rvUserUploadImageVideo.post {
+            callback.fragment.index = callback.fragment.index + 1
+            callback.fragment.loadMore(callback.fragment.index, callback.type)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.jalnotia.alltranslate.erm.activity.home.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HomeScreenViewModel_HiltModules {
+  private HomeScreenViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.jalnotia.alltranslate.erm.activity.home.viewmodel.HomeScreenViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.jalnotia.alltranslate.erm.activity.home.viewmodel.HomeScreenViewModel")
+    public abstract ViewModel binds(HomeScreenViewModel vm);
+  }
+}

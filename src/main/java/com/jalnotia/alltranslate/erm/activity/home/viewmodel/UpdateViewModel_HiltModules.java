@@ -1,0 +1,34 @@
+package com.jalnotia.alltranslate.erm.activity.home.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class UpdateViewModel_HiltModules {
+  private UpdateViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.jalnotia.alltranslate.erm.activity.home.viewmodel.UpdateViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.jalnotia.alltranslate.erm.activity.home.viewmodel.UpdateViewModel")
+    public abstract ViewModel binds(UpdateViewModel vm);
+  }
+}

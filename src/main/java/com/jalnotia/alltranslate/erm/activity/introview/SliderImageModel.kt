@@ -1,0 +1,3 @@
+package com.jalnotia.alltranslate.erm.activity.introview
+
+class SliderImageModel(val topImage: Int, val bottomImage: Int)

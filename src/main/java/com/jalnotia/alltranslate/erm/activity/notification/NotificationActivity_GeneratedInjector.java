@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.erm.activity.notification;
+
+public interface NotificationActivity_GeneratedInjector {
+  void injectNotificationActivity(NotificationActivity notificationActivity);
+}

@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.erm.activity.ofers;
+
+public interface AffiliateBonusActivity_GeneratedInjector {
+  void injectAffiliateBonusActivity(AffiliateBonusActivity affiliateBonusActivity);
+}

@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.erm.activity.ofers;
+
+public interface InviteBonusActivity_GeneratedInjector {
+  void injectInviteBonusActivity(InviteBonusActivity inviteBonusActivity);
+}

@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.erm.activity.ofers;
+
+public interface WeeklyOfersActivity_GeneratedInjector {
+  void injectWeeklyOfersActivity(WeeklyOfersActivity weeklyOfersActivity);
+}

@@ -1,0 +1,35 @@
+package com.jalnotia.alltranslate.erm.activity.rdm.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ErmRdmHistoryViewModel_HiltModules {
+  private ErmRdmHistoryViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.jalnotia.alltranslate.erm.activity.rdm.viewmodel.ErmRdmHistoryViewModel")
+    public abstract ViewModel binds(ErmRdmHistoryViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.jalnotia.alltranslate.erm.activity.rdm.viewmodel.ErmRdmHistoryViewModel";
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.jalnotia.alltranslate.erm.bottomsheet.model;
+
+public class CommentM {
+    public String type;
+    String nameuser;
+    String userImage;
+    String commentuser;
+    String date;
+
+    public CommentM(String type) {
+        this.type = type;
+    }
+
+    public String getNameuser() {
+        return nameuser;
+    }
+
+    public void setNameuser(String nameuser) {
+        this.nameuser = nameuser;
+    }
+
+    public String getUserImage() {
+        return userImage;
+    }
+
+    public void setUserImage(String userImage) {
+        this.userImage = userImage;
+    }
+
+    public String getCommentuser() {
+        return commentuser;
+    }
+
+    public void setCommentuser(String commentuser) {
+        this.commentuser = commentuser;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+}

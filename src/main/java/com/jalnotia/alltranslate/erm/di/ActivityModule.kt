@@ -1,0 +1,8 @@
+package com.jalnotia.alltranslate.erm.di
+
+import dagger.Module
+
+@Module
+object ActivityModule {
+
+}

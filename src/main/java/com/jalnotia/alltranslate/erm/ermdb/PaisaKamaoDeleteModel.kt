@@ -1,0 +1,9 @@
+package com.jalnotia.alltranslate.erm.ermdb
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "paisaKamao")
+data class PaisaKamaoDeleteModel(
+    @PrimaryKey(autoGenerate = false) val id: Long = 0
+)

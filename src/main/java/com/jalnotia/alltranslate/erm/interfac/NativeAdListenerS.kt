@@ -1,0 +1,6 @@
+package com.jalnotia.alltranslate.erm.interfac
+
+interface NativeAdListenerS {
+    fun setNativeSuccess()
+    fun setNativeFailed()
+}

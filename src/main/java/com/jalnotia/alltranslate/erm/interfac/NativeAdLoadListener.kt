@@ -1,0 +1,8 @@
+package com.jalnotia.alltranslate.erm.interfac
+
+interface NativeAdLoadListener {
+
+    fun setNativeSuccess()
+
+    fun setNativeFailed()
+}

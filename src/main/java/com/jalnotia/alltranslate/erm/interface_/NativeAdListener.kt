@@ -1,0 +1,7 @@
+package com.jalnotia.alltranslate.erm.interface_
+
+interface NativeAdListener {
+    fun setNativeSuccess()
+
+    fun setNativeFailed()
+}

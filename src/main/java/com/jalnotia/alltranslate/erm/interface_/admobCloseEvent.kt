@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.erm.interface_
+
+interface admobCloseEvent {
+    fun setAdmobCloseEvent()
+}

@@ -1,0 +1,7 @@
+package com.jalnotia.alltranslate.erm.loginm
+
+internal class ResendEnableRunnable(private val timer: VerifyOtpScreenStartCountTimerClosure) : Runnable {
+    override fun run() {
+        timer.screen.bd.resendOtpText.isEnabled = true
+    }
+}

@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.erm.loginm;
+
+public interface VerifyOtpScreen_GeneratedInjector {
+  void injectVerifyOtpScreen(VerifyOtpScreen verifyOtpScreen);
+}

@@ -1,0 +1,3 @@
+package com.jalnotia.alltranslate.erm.model
+
+data class MyImageModel(val imageUrl: String)

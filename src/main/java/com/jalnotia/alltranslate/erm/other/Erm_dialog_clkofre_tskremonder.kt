@@ -1,0 +1,48 @@
+package com.jalnotia.alltranslate.erm.other
+
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.widget.ImageView
+import com.jalnotia.alltranslate.R
+import com.jalnotia.alltranslate.erm.Utils
+import com.jalnotia.alltranslate.erm.common.LanguageCommon
+import com.jalnotia.alltranslate.erm.utilserm.loadImagesWithGlideExtDraw
+
+class Erm_dialog_clkofre_tskremonder(c: Context, url:String?) : Dialog(c) {
+    var c:Context = c
+    var url:String? = url
+    private var onButtonClick: OnButtonClick? = null
+    fun setListener(onButtonClick: OnButtonClick?) {
+        this.onButtonClick = onButtonClick
+    }
+    interface OnButtonClick {
+        fun onImageClick()
+        fun onCancelButtonClick()
+    }
+
+
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.erm_dialog_clkofer_tskremonder)
+        val lang = Utils(c)
+        val common = LanguageCommon(lang)
+        val mainImage=findViewById<ImageView>(R.id.mainImage)
+        mainImage.loadImagesWithGlideExtDraw(common.clkTskReminder)
+        findViewById<ImageView>(R.id.close).setOnClickListener{
+            onButtonClick!!.onCancelButtonClick()
+        }
+
+
+        findViewById<ImageView>(R.id.mainImage).setOnClickListener{
+            val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+            c.startActivity(browserIntent)
+        }
+    }
+
+
+
+}
