@@ -1,0 +1,3 @@
+package com.jalnotia.alltranslate.erm.activity.home.model
+
+class SliderItems(var image: String?)

@@ -1,0 +1,7 @@
+package com.jalnotia.alltranslate.erm.activity.myteam.model
+
+class ErmAddRfrl {
+    var status: Boolean = false
+    var message: String? = null
+    var refUserId: Long = 0
+}

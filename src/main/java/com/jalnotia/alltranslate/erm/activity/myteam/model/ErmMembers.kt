@@ -1,0 +1,7 @@
+package com.jalnotia.alltranslate.erm.activity.myteam.model
+
+class ErmMembers {
+    var status: Boolean = false
+    var message: String? = null
+    var members: ArrayList<Member> = ArrayList()
+}
