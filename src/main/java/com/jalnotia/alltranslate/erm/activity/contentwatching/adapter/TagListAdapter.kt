@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jalnotia.alltranslate.R
 import com.jalnotia.alltranslate.erm.activity.home.model.Tags
 
-// Hashtag chips of a content item (its callers pass type 0).
+// Hashtag chips: a content item's tags (type 0) or the home's trending tags (type 1).
 class TagListAdapter(
     context: Activity,
     private val dataSet: MutableList<Tags>,
