@@ -1,0 +1,5 @@
+package com.jalnotia.alltranslate.activity;
+
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}
