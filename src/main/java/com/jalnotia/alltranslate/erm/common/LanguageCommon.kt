@@ -2,10 +2,13 @@ package com.jalnotia.alltranslate.erm.common
 
 import com.jalnotia.alltranslate.R
 import com.jalnotia.alltranslate.erm.Utils
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Inject
 
 @dagger.Module
+@InstallIn(SingletonComponent::class)
 class LanguageCommon @Inject constructor(var prefenrencUtils: Utils) {
     var rdmbtnImage = 0
     var dmHistImagee = 0

@@ -17,7 +17,9 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
@@ -25,6 +27,7 @@ import okhttp3.Cache
 import okhttp3.OkHttpClient
 
 @Module
+@InstallIn(SingletonComponent::class)
 class AppModule {
 
     internal var pref_name = Common.PREFNAME
@@ -48,6 +51,7 @@ class AppModule {
 
     @Provides
     @Singleton
+    @SplashApiInterface
     fun mAPIServiceSplash(@ApplicationContext context: Context): ApiInterface {
         return ApiUtils.getAPIServiceSpl(context)
     }
@@ -71,6 +75,7 @@ class AppModule {
         return shapeDrawable
     }
     @Provides
+    @WhiteMaterialShapeDrawable
     fun shapeViewModelFillWhite(@ApplicationContext context: Context): MaterialShapeDrawable {
         val shapeDrawable = MaterialShapeDrawable(
             ShapeAppearanceModel()

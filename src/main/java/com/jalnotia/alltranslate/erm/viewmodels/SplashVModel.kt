@@ -14,6 +14,7 @@ import com.jalnotia.alltranslate.retrofit.ApiInterface
 import com.jalnotia.alltranslate.retrofit.CustomApiObserver
 import com.jalnotia.alltranslate.utils.ConnectionDetector
 import com.orhanobut.logger.Logger
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -28,6 +29,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
+@HiltViewModel
 class SplashVModel @Inject constructor(
     @ApplicationContext val context: Context,
     val sharedPreferences: SharedPreferences,

@@ -16,6 +16,7 @@ import com.jalnotia.alltranslate.retrofit.ApiInterface
 import com.jalnotia.alltranslate.retrofit.CustomApiObserver
 import com.jalnotia.alltranslate.utils.ConnectionDetector
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -36,6 +37,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
+@HiltViewModel
 class HomeScreenViewModel @Inject constructor(
     @param:ApplicationContext val context: Context,
     val sharedPreferences: SharedPreferences,

@@ -19,6 +19,7 @@ import com.jalnotia.alltranslate.retrofit.CustomApiObserver
 import com.jalnotia.alltranslate.utils.ConnectionDetector
 import com.orhanobut.logger.Logger
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -40,6 +41,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
+@HiltViewModel
 class UpdateViewModel @Inject constructor(
     @ApplicationContext val context: Context,
     val sharedPreferences: SharedPreferences,

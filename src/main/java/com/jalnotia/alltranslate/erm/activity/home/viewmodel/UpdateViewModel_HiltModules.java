@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -19,6 +20,7 @@ public final class UpdateViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.jalnotia.alltranslate.erm.activity.home.viewmodel.UpdateViewModel";
     }
@@ -29,6 +31,7 @@ public final class UpdateViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jalnotia.alltranslate.erm.activity.home.viewmodel.UpdateViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UpdateViewModel vm);
   }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -18,6 +19,7 @@ public final class AddRfrlViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jalnotia.alltranslate.erm.activity.myteam.viewmodel.AddRfrlViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AddRfrlViewModel vm);
   }
 
@@ -28,6 +30,7 @@ public final class AddRfrlViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.jalnotia.alltranslate.erm.activity.myteam.viewmodel.AddRfrlViewModel";
     }

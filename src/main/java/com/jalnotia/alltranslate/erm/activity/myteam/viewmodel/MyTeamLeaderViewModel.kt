@@ -10,6 +10,7 @@ import com.jalnotia.alltranslate.erm.dataclass.MyApiState
 import com.jalnotia.alltranslate.retrofit.ApiInterface
 import com.jalnotia.alltranslate.retrofit.CustomApiObserver
 import com.jalnotia.alltranslate.utils.ConnectionDetector
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -21,6 +22,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONException
 import org.json.JSONObject
 
+@HiltViewModel
 class MyTeamLeaderViewModel @Inject constructor(
     @ApplicationContext val context: Context, val mAPIService: ApiInterface,
     var cd: ConnectionDetector, var prefenrencUtils: Utils

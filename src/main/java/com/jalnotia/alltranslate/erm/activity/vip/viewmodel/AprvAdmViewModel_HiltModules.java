@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -17,6 +18,7 @@ public final class AprvAdmViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.jalnotia.alltranslate.erm.activity.vip.viewmodel.AprvAdmViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(AprvAdmViewModel vm);
   }
 
@@ -27,6 +29,7 @@ public final class AprvAdmViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.jalnotia.alltranslate.erm.activity.vip.viewmodel.AprvAdmViewModel";
     }
