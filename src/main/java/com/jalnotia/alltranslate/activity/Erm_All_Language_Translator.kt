@@ -77,7 +77,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class Erm_All_Language_Translator : AppCompatActivity(), View.OnClickListener {
+class Erm_All_Language_Translator : Hilt_Erm_All_Language_Translator(), View.OnClickListener {
     var FromSpinner: Spinner? = null
     var EditTextTranslation: EditText? = null
     var translateTextinfo: TextView? = null

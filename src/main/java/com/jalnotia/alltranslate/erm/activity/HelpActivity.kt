@@ -34,7 +34,7 @@ import javax.inject.Inject
 import retrofit2.Call
 
 @AndroidEntryPoint
-class HelpActivity : AppCompatActivity() {
+class HelpActivity : Hilt_HelpActivity() {
     internal lateinit var sharedPreferences: SharedPreferences
     
     internal lateinit var cd: ConnectionDetector

@@ -45,7 +45,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class ReportActivity : AppCompatActivity(), AdapterView.OnItemSelectedListener {
+class ReportActivity : Hilt_ReportActivity(), AdapterView.OnItemSelectedListener {
 
     var activity: AppCompatActivity? = null
     var index = 0

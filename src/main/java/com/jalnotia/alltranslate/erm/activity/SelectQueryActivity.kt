@@ -48,7 +48,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class SelectQueryActivity: AppCompatActivity() {
+class SelectQueryActivity: Hilt_SelectQueryActivity() {
 
     var activity: AppCompatActivity? = null
     private var appFailed = 0

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ErmLoginCheckingActivity : AppCompatActivity() {
+class ErmLoginCheckingActivity : Hilt_ErmLoginCheckingActivity() {
     @Inject
     lateinit var prefenrencUtils: Utils
 

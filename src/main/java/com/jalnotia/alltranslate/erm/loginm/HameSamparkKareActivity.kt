@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HameSamparkKareActivity : BaseActivity<ActivityHameSamparkKareBinding>(){
+class HameSamparkKareActivity : Hilt_HameSamparkKareActivity(){
     @Inject
     lateinit var prefenrencUtils: Utils
     val activity: HameSamparkKareActivity =this

@@ -31,7 +31,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class SendOtpScreen : BaseActivity<ActivitySendOtpScreenBinding>() {
+class SendOtpScreen : Hilt_SendOtpScreen() {
     val activity = this@SendOtpScreen
 
 

@@ -115,7 +115,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class ErmImageGIFActivity : AppCompatActivity(), NativeAdListener {
+class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
 
     internal var activity = this@ErmImageGIFActivity
 

@@ -27,7 +27,7 @@ import android.content.Intent
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ErnIntroActivity : BaseActivity() {
+class ErnIntroActivity : Hilt_ErnIntroActivity() {
 
     private var admobObjE: AdsGlobalClassEveryTime? = null
     lateinit var bd: ActivityErnIntroBinding

@@ -34,7 +34,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class NotificationActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
+class NotificationActivity : Hilt_NotificationActivity(), SwipeRefreshLayout.OnRefreshListener {
     internal var pref_name: String = Common.PREFNAME
     internal lateinit var sharedPreferences: SharedPreferences
     lateinit var bd: ActivityNotificationBinding

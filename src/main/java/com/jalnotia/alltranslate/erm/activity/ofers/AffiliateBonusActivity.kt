@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AffiliateBonusActivity : BaseActivity<ActivityAffiliateBonusBinding>() {
+class AffiliateBonusActivity : Hilt_AffiliateBonusActivity() {
     lateinit var bd: ActivityAffiliateBonusBinding
 
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SignUpBnsActivity() : AppBaseHomeActivity() {
+class SignUpBnsActivity() : Hilt_SignUpBnsActivity() {
     internal var mAdView: AdView? = null
     lateinit var bd: ActivitySignUpBnsBinding
 

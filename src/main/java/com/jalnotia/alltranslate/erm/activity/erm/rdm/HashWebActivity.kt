@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HashWebActivity : BaseActivity() {
+class HashWebActivity : Hilt_HashWebActivity() {
 
     val activity = this@HashWebActivity
 

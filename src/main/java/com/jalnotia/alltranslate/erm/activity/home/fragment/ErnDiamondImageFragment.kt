@@ -37,7 +37,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class ErnDiamondImageFragment : Fragment() {
+class ErnDiamondImageFragment : Hilt_ErnDiamondImageFragment() {
     lateinit var bd: ErmFragmentUvcVideoBinding
     var index = 1
     internal lateinit var gAdapter: GGNativeAdExplorerAdapter
