@@ -79,6 +79,11 @@ public class ActivityHameSamparkKareBindingImpl extends ActivityHameSamparkKareB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

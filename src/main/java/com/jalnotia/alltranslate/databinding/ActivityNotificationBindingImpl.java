@@ -1,0 +1,118 @@
+package com.jalnotia.alltranslate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalnotia.alltranslate.BR;
+
+public class ActivityNotificationBindingImpl extends ActivityNotificationBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
+            new String[] {"app_bar_notification_drawer"},
+            new int[] {1},
+            new int[] {com.jalnotia.alltranslate.R.layout.app_bar_notification_drawer});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalnotia.alltranslate.R.id.swipeRefreshLayout, 2);
+        sViewsWithIds.put(com.jalnotia.alltranslate.R.id.llListview, 3);
+        sViewsWithIds.put(com.jalnotia.alltranslate.R.id.recyclerView, 4);
+        sViewsWithIds.put(com.jalnotia.alltranslate.R.id.ll_nodata, 5);
+        sViewsWithIds.put(com.jalnotia.alltranslate.R.id.nodata, 6);
+        sViewsWithIds.put(com.jalnotia.alltranslate.R.id.adView, 7);
+        sViewsWithIds.put(com.jalnotia.alltranslate.R.id.ImageOverlayadview, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[8]
+            , (com.jalnotia.alltranslate.databinding.AppBarNotificationDrawerBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            );
+        setContainedBinding(this.abpr);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        abpr.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (abpr.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        abpr.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeAbpr((com.jalnotia.alltranslate.databinding.AppBarNotificationDrawerBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAbpr(com.jalnotia.alltranslate.databinding.AppBarNotificationDrawerBinding Abpr, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(abpr);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
