@@ -22,7 +22,7 @@ public class ActivityErmRdmHistoryBindingImpl extends ActivityErmRdmHistoryBindi
             new int[] {com.jalnotia.alltranslate.R.layout.app_bar_erm_rdm_hstr,
                 com.jalnotia.alltranslate.R.layout.nodata_layout, com.jalnotia.alltranslate.R.layout.nodata_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalnotia.alltranslate.R.id.rcv_rdm_history, 5);
+        sViewsWithIds.put(com.jalnotia.alltranslate.R.id.rcvRdmHistory, 5);
         sViewsWithIds.put(com.jalnotia.alltranslate.R.id.adViewLayout, 6);
         sViewsWithIds.put(com.jalnotia.alltranslate.R.id.pb, 7);
         sViewsWithIds.put(com.jalnotia.alltranslate.R.id.adLAyout, 8);
