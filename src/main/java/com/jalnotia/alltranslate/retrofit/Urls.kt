@@ -14,7 +14,7 @@ object Urls {
 
     @JvmStatic
     fun url_api_utils(ct: Context): String =
-        Utils(ct).sharedPref.getString("apiBaseUrl", null) ?: System.getProperty("alltranslate.apiBaseUrl", API_BASE)!!
+        Utils(ct).sharedPref.getString("apiBaseUrl", null) ?: System.getProperty("alltranslate.apiBaseUrl", API_BASE)
 
     // Base served by settingN ("baseAPI"), stored encrypted with the app's key; FileNotFoundException when
     // it does not decrypt to a URL, so ApiUtils falls back to url_api_utils.
