@@ -7,6 +7,7 @@ import android.graphics.drawable.StateListDrawable
 import androidx.core.content.ContextCompat
 import com.jalnotia.alltranslate.R
 import com.jalnotia.alltranslate.erm.model.Language
+import com.devs.readmoreoption.ReadMoreOption
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.io.File

@@ -1,0 +1,11 @@
+// Stand-in for Fast Android Networking (com.amitshekhar.android:android-networking, JCenter only, not served by
+// the registry): file download, done by the served OkHttp; listeners are called on the main thread.
+package com.androidnetworking.interfaces;
+
+import com.androidnetworking.error.ANError;
+
+public interface DownloadListener {
+    void onDownloadComplete();
+
+    void onError(ANError anError);
+}

@@ -1,0 +1,21 @@
+// Stand-in for LoopingViewPager (com.asksira.android:loopingviewpager, JCenter/JitPack only, not served by the registry):
+// the page indicator view, as a view type.
+package com.asksira.loopingviewpager.indicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CustomShapePagerIndicator extends FrameLayout {
+    public CustomShapePagerIndicator(Context context) {
+        super(context);
+    }
+
+    public CustomShapePagerIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CustomShapePagerIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

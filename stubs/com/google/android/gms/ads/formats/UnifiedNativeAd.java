@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads 19.x, not served by the registry):
+// the members the app calls. No ad ever fills: loads report "no fill" to their listener on the main thread.
+package com.google.android.gms.ads.formats;
+
+/** A filled native ad; the stand-in SDK never delivers one. */
+public abstract class UnifiedNativeAd {
+    public abstract void destroy();
+
+    public interface OnUnifiedNativeAdLoadedListener {
+        void onUnifiedNativeAdLoaded(UnifiedNativeAd ad);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Firebase Authentication (com.google.firebase:firebase-auth, not served by the registry): the
+// members the app calls. Signing in accepts the credential it is given (no Firebase project behind it).
+package com.google.firebase.auth;
+
+public final class FacebookAuthProvider {
+    private FacebookAuthProvider() {
+    }
+
+    public static AuthCredential getCredential(String accessToken) {
+        return new AuthCredential(accessToken);
+    }
+}
