@@ -51,8 +51,8 @@ class ErmAddRfrlActivity : Hilt_ErmAddRfrlActivity() {
             this,
             prefenrencUtils.nadId(),
             bd.nativeAdContainerG,
-            type = 1,
-            imageView = bd.ImageOverViewOne,
+            adType = 1,
+            imageOverView = bd.ImageOverViewOne,
             nativeAdListener = object : NativeAdListener {
                 override fun setNativeSuccess() {
                     // Nothing to do once the native ad is shown

@@ -32,7 +32,7 @@ class ErmSharingActivity : Hilt_ErmSharingActivity() {
     override fun observeViewModel() {
         AdsGlobalClassEveryTime().showAndLoadGoogleNative(
             this, prefenrencUtils.nadId(), bd.nativeAdContainerG,
-            false, 1, bd.ImageOverViewOne, adlister = object : NativeAdListener {
+            false, 1, bd.ImageOverViewOne, nativeAdListener = object : NativeAdListener {
                 override fun setNativeSuccess() {
 
                 }

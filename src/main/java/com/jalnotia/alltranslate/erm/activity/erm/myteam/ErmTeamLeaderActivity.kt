@@ -43,7 +43,7 @@ class ErmTeamLeaderActivity : Hilt_ErmTeamLeaderActivity() {
     override fun observeViewModel() {
         AdsGlobalClassEveryTime().showAndLoadGoogleNative(
             this, prefenrencUtils.nadId(), binding.nativeAdContainerG,
-            false, 1, binding.ImageOverViewOne, adlister = object : NativeAdListener {
+            false, 1, binding.ImageOverViewOne, nativeAdListener = object : NativeAdListener {
                 override fun setNativeSuccess() {
 
                 }
