@@ -73,6 +73,9 @@ interface ApiInterface {
     @POST("getUserUploadImageAndVideo")
     fun getUserUploadImageAndVideo(@Body body: RequestBody?): Call<String>
 
+    @POST("getContactsFromService")
+    fun getContactsFromService(@Body body: RequestBody?): Call<String>
+
     @POST("getAFPlist")
     fun getAFPlist(@Body body: RequestBody?): Call<String>
 
