@@ -55,7 +55,7 @@ class MyApp : Hilt_MyApp() {
 
         LanguageUtils.setLocale(this)
         LanguageUtils.updateConfig(this,baseContext.resources.configuration)
-        Utils(this).userOverride = false
+        Utils(this).setUserOverride(false)
         MobileAds.initialize(this) { }
         val testDeviceIds = Arrays.asList("8CCDEAA0A855A6E30C98D7F4630EFB08",
             "7123982229A2AE75A90CBA77652CE6AD","675C0FC1C4A84EF65F1BA3C5A6E21DA5","31DEB6A5FAB4A192B44184DCF55F2D2C",

@@ -2057,6 +2057,31 @@ class Utils @Inject constructor(@ApplicationContext private val mcontext: Contex
         return false
     }
 
+    // Property forms of the accessors above, as the callers use them (JVM names kept apart from the functions)
+    @get:JvmName("regIdVdoProp") val regIdVdo get() = getRegIdVdo()
+    @get:JvmName("gBannerIDProp") val gBannerID get() = getGBannerID()
+    @get:JvmName("completedtakProp") val completedtak get() = getCompletedtak()
+    @get:JvmName("availabletakProp") val availabletak get() = getAvailabletak()
+    @get:JvmName("nexttaktimeProp") val nexttaktime get() = getNexttaktime()
+    @get:JvmName("damndHistoryInfoProp") val damndHistoryInfo get() = getDamndHistoryInfo()
+    @get:JvmName("userUploadInfoProp") val userUploadInfo get() = getUserUploadInfo()
+    @get:JvmName("freEanngInfoProp") val freEanngInfo get() = getFreEanngInfo()
+    @get:JvmName("blockReadmoreProp") val blockReadmore get() = getBlockReadmore()
+    @get:JvmName("languageLocaleProp") val languageLocale get() = getLanguageLocale()
+    @get:JvmName("url_offar1Prop") val url_offar1 get() = getUrl_offar1()
+    @get:JvmName("url_offar2Prop") val url_offar2 get() = getUrl_offar2()
+    @get:JvmName("showCPProp") val showCP get() = getShowCP()
+    @get:JvmName("isPhone_numberProp") val isPhone_number get() = isPhone_number()
+    val nadId get() = nadId()
+    @get:JvmName("notAllowedProp") @set:JvmName("notAllowedProp") var notAllowed: Boolean get() = getNotAllowed(); set(v) = setNotAllowed(v)
+    @get:JvmName("isBackFromTourProp") @set:JvmName("isBackFromTourProp") var isBackFromTour: Boolean get() = isBackFromTour(); set(v) = setBackFromTour(v)
+    @get:JvmName("lastTourTimingProp") @set:JvmName("lastTourTimingProp") var lastTourTiming: String? get() = getLastTourTiming(); set(v) = setLastTourTiming(v)
+    @get:JvmName("ermkeywordArayProp") @set:JvmName("ermkeywordArayProp") var ermkeywordAray: ArrayList<String> get() = getErmkeywordAray(); set(v) = setErmkeywordAray(v)
+    @get:JvmName("isfullclkProp") @set:JvmName("isfullclkProp") var isfullclk: Boolean get() = getIsfullclk(); set(v) = setIsfullclk(v)
+    @set:JvmName("clkProp") var clk: Boolean get() = isClk(); set(v) = setClk(v)
+    @set:JvmName("clkIntProp") var clkInt: Boolean get() = isClkInt(); set(v) = setClkInt(v)
+    @set:JvmName("clkNativeProp") var clkNative: Boolean get() = isClkNative(); set(v) = setClkNative(v)
+
 
     private val BANNER = "banner"
     private val GOOGLEBANNERMITRON_PLAYER = "googleBannerMitron_player"

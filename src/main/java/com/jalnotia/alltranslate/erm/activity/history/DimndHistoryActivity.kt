@@ -85,10 +85,10 @@ class DimndHistoryActivity : Hilt_DimndHistoryActivity(){
             finish()
         }
 
-        bd.ernBalanceTextview.text=Common.numberCalculation(prefenrencUtils.mainBal)
-        bd.affiliateFText.text=Common.numberCalculation(prefenrencUtils.aFPBal)
-        bd.selfViewText.text=Common.numberCalculation(prefenrencUtils.selfViewbal)
-        bd.UCVText.text=Common.numberCalculation(prefenrencUtils.uploadCreateViewBal)
+        bd.ernBalanceTextview.text=Common.numberCalculation(prefenrencUtils.getMainBal())
+        bd.affiliateFText.text=Common.numberCalculation(prefenrencUtils.getAFPBal())
+        bd.selfViewText.text=Common.numberCalculation(prefenrencUtils.getSelfViewbal())
+        bd.UCVText.text=Common.numberCalculation(prefenrencUtils.getUploadCreateViewBal())
     }
 
 

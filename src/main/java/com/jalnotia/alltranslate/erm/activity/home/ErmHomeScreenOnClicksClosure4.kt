@@ -12,7 +12,7 @@ internal class ErmHomeScreenOnClicksClosure4(val screen: ErmHomeScreen) : View.O
     override fun onClick(v: View?) {
         screen.admobObj!!.showIntrestrialAds(screen.activity, object : admobCloseEvent {
             override fun setAdmobCloseEvent() {
-                if (screen.prefenrencUtils.isContactSkipped) {
+                if (screen.prefenrencUtils.isContactSkipped()) {
                     screen.startActivity(Intent(screen.activity, AllowContactScreen::class.java))
                 } else {
                     screen.startActivity(Intent(screen.activity, MeghaErnScreen::class.java))

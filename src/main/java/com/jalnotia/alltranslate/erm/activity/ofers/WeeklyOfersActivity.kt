@@ -74,9 +74,9 @@ class WeeklyOfersActivity : Hilt_WeeklyOfersActivity() {
 
 
     fun checkLanguageAndSetImage() {
-        bd.btnSignBns.beVisibleIf(prefenrencUtils.isSignBnsShow)
-        bd.btnInvBns.beVisibleIf(prefenrencUtils.isInvBnsShow)
-        bd.btnAffBns.beVisibleIf(prefenrencUtils.isAffBnsShow)
+        bd.btnSignBns.beVisibleIf(prefenrencUtils.isSignBnsShow())
+        bd.btnInvBns.beVisibleIf(prefenrencUtils.isInvBnsShow())
+        bd.btnAffBns.beVisibleIf(prefenrencUtils.isAffBnsShow())
 
         bd.ernAtHome.loadImagesWithGlideExtDraw(languageCommon.ernAtHome)
         bd.dailyRs.loadImagesWithGlideExtDraw(languageCommon.dailyRs)

@@ -43,7 +43,7 @@ class ErmSharingActivity : Hilt_ErmSharingActivity() {
 
             })
 
-        var link = prefenrencUtils.rfrlPlanLink
+        var link = prefenrencUtils.getRfrlPlanLink()
         bd.watchVideo.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 if (!link.isNullOrBlank()) {
@@ -51,12 +51,12 @@ class ErmSharingActivity : Hilt_ErmSharingActivity() {
                     intent.data = Uri.parse(link)
                     startActivity(intent)
                 } else {
-                    mtoast(this@ErmSharingActivity, "Sorry not available :(", 0)
+                    mtoast("Sorry not available :(", 0)
                 }
             }
         })
 
-        val rfrlLink = prefenrencUtils.rfrlShareLink
+        val rfrlLink = prefenrencUtils.getRfrlShareLink()
         val shareTExt = "$rfrlLink?ref=${prefenrencUtils.phone_number()}"
         bd.rfrlLayoutInside.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {

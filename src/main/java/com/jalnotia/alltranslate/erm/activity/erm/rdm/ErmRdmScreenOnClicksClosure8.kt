@@ -26,7 +26,7 @@ class ErmRdmScreenOnClicksClosure8(
                     {
                         if (TextUtils.isDigitsOnly(amount))
                         {
-                            when (mContext.prefenrencUtils.country)
+                            when (mContext.prefenrencUtils.getCountry())
                             {
                                 "IN" ->
                                 {

@@ -66,7 +66,7 @@ class HashWebActivity : BaseActivity() {
     private fun setData() {
 
 
-        prefenrencUtils.lastHashCode?.let {lastHashCode->
+        prefenrencUtils.getLastHashCode()?.let {lastHashCode->
 
             bd.hashCodeText.setText(lastHashCode)
 
@@ -87,7 +87,7 @@ class HashWebActivity : BaseActivity() {
         }
 
 
-        prefenrencUtils.hashcodeweb?.let { hashcodeweb->
+        prefenrencUtils.getHashcodeweb()?.let { hashcodeweb->
 
             bd.linkText.setText(hashcodeweb)
             bd.linkText.setPaintFlags( Paint.UNDERLINE_TEXT_FLAG);

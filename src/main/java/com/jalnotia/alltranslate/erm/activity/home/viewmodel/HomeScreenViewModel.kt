@@ -68,9 +68,9 @@ class HomeScreenViewModel @Inject constructor(
                 try {
                     jObjReq.put("userId", com.jalnotia.alltranslate.erm.Utils(context).regIdVdo)
                     jObjReq.put("languageCode", prefenrencUtils.languageLocale)
-                    jObjReq.put("selectedThemeID", prefenrencUtils.selectedTHEMEID)
+                    jObjReq.put("selectedThemeID", prefenrencUtils.getSelectedTHEMEID())
                     jObjReq.put("latestWatchedList", jsArray)
-                    if (prefenrencUtils.checkPackageName
+                    if (prefenrencUtils.getCheckPackageName()
                             .isNullOrEmpty()
                     ) {
                         jObjReq.put("isPackageName", false)
@@ -79,12 +79,12 @@ class HomeScreenViewModel @Inject constructor(
                         jObjReq.put("isPackageName", true)
                         jObjReq.put(
                             "isPkgNameId",
-                            prefenrencUtils.isPkgNameId
+                            prefenrencUtils.isPkgNameId()
                         )
                     }
                     jObjReq.put(
                         "InstlPkgName",
-                        prefenrencUtils.pkgAName
+                        prefenrencUtils.getPkgAName()
                     )
                 } catch (e: JSONException) {
                     e.printStackTrace()

@@ -181,7 +181,7 @@ class AprvHistryListAdapter(
     }
 
     internal fun openWhatsApp() {
-        val whatsappNumber = Utils(mContext).watsapHelp
+        val whatsappNumber = Utils(mContext).getWatsapHelp()
         if (Common.appInstalledOrNot("com.whatsapp", mContext)) {
             val sendIntent = Intent("android.intent.action.MAIN")
             sendIntent.component = ComponentName("com.whatsapp", "com.whatsapp.Conversation")
