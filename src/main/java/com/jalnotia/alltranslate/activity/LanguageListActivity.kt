@@ -59,7 +59,7 @@ class LanguageListActivity : AppCompatActivity(), LanguageAdapter.ItemClickListe
             R.id.tvLanguageName -> {
                 // "come_from" tells whether the first or the second language is being picked
                 if (intent.getStringExtra("come_from")!! == "first_language") {
-                    AllDictonaryActivity.setChange(1)
+                    AllDictonaryActivity.isChange = 1
                     SharedPrefHelper.getInstance().save("first_selected_language_position", position)
                     SharedPrefHelper.getInstance().save("first_selected_language", viewModel!!.availableLanguages[position].toString())
                     AllDictonaryActivity.viewModel!!.sourceLang.value =
@@ -68,7 +68,7 @@ class LanguageListActivity : AppCompatActivity(), LanguageAdapter.ItemClickListe
                         viewModel!!.availableLanguages[SharedPrefHelper.getInstance().get("second_selected_language_position",0) as Int]
 
                 } else {
-                    AllDictonaryActivity.setChange(1)
+                    AllDictonaryActivity.isChange = 1
                     SharedPrefHelper.getInstance().save("second_selected_language_position", position)
                     SharedPrefHelper.getInstance().save("second_selected_language", viewModel!!.availableLanguages[position].toString())
                     AllDictonaryActivity.viewModel!!.sourceLang.value =

@@ -115,18 +115,18 @@ class SplashActivity : ADS_SplashActivity() {
             val gson = Gson()
             val outPut = gson.fromJson(res!!, Settings::class.java)
             if (outPut.flag == "true") {
-                Utils(this@SplashActivity).id = outPut.obj?.id
-                Utils(this@SplashActivity).packageName = outPut.obj?.appPackage
-                Utils(this@SplashActivity).admobBanner = outPut.obj?.admob_Banner
-                Utils(this@SplashActivity).admobInterstital = outPut.obj?.admob_Interstital
-                Utils(this@SplashActivity).admobNative = outPut.obj?.admob_Native
-                Utils(this@SplashActivity).admobRewarded = outPut.obj?.admob_Rewarded
-                Utils(this@SplashActivity).admobRewardedInterstital = outPut.obj?.admob_Rewarded_Interstital
-                Utils(this@SplashActivity).admobAppOpen = outPut.obj?.admob_AppOpen
-                Utils(this@SplashActivity).fbBanner = outPut.obj?.fb_Banner
-                Utils(this@SplashActivity).fbInterstital = outPut.obj?.fb_Interstital
-                Utils(this@SplashActivity).fbNative = outPut.obj?.fb_Native
-                Utils(this@SplashActivity).fbRewarded = outPut.obj?.fb_Rewarded
+                Utils(this@SplashActivity).setId(outPut.obj?.id)
+                Utils(this@SplashActivity).setPackageName(outPut.obj?.AppPackage)
+                Utils(this@SplashActivity).setAdmobBanner(outPut.obj?.Admob_Banner)
+                Utils(this@SplashActivity).setAdmobInterstital(outPut.obj?.Admob_Interstital)
+                Utils(this@SplashActivity).setAdmobNative(outPut.obj?.Admob_Native)
+                Utils(this@SplashActivity).setAdmobRewarded(outPut.obj?.Admob_Rewarded)
+                Utils(this@SplashActivity).setAdmobRewardedInterstital(outPut.obj?.Admob_Rewarded_Interstital)
+                Utils(this@SplashActivity).setAdmobAppOpen(outPut.obj?.Admob_AppOpen)
+                Utils(this@SplashActivity).setFbBanner(outPut.obj?.Fb_Banner)
+                Utils(this@SplashActivity).setFbInterstital(outPut.obj?.Fb_Interstital)
+                Utils(this@SplashActivity).setFbNative(outPut.obj?.Fb_Native)
+                Utils(this@SplashActivity).setFbRewarded(outPut.obj?.Fb_Rewarded)
                 var version: Long
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     val pInfo = packageManager.getPackageInfo(packageName, 0)
@@ -137,26 +137,26 @@ class SplashActivity : ADS_SplashActivity() {
 
                 }
                 val result: Int
-                if (outPut.obj?.version_Code?.isNotEmpty()!!) {
-                    result = Integer.parseInt(outPut.obj?.version_Code!!)
+                if (outPut.obj?.Version_Code?.isNotEmpty()!!) {
+                    result = Integer.parseInt(outPut.obj?.Version_Code!!)
                 } else {
                     result = version.toInt()
                 }
                 if (result > version) {
                     Handler().postDelayed({
                         val mainIntent = Intent(activity, AppUpdateActivity::class.java)
-                        mainIntent.putExtra("versionMessage", outPut.obj?.version_Description)
+                        mainIntent.putExtra("versionMessage", outPut.obj?.Version_Description)
                         startActivity(mainIntent)
                         finish()
                     }, SPLASH_TIME_OUT.toLong())
                 } else {
 
-                    if (outPut.obj?.is_Moved == "true") {
+                    if (outPut.obj?.Is_Moved == "true") {
                         Handler().postDelayed({
                             val mainIntent = Intent(activity, WeMovedActivity::class.java)
-                            if (outPut.obj?.moved_Destination != null && outPut.obj?.moved_Destination!!.length > 0) {
-                                mainIntent.putExtra("movedURL", outPut.obj?.moved_Destination)
-                                mainIntent.putExtra("movedDescription", outPut.obj?.moved_Description)
+                            if (outPut.obj?.Moved_Destination != null && outPut.obj?.Moved_Destination!!.length > 0) {
+                                mainIntent.putExtra("movedURL", outPut.obj?.Moved_Destination)
+                                mainIntent.putExtra("movedDescription", outPut.obj?.Moved_Description)
                             }
                             startActivity(mainIntent)
                             finish()
