@@ -22,7 +22,9 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.github.twocoffeesoneteam.glidetovectoryou.GlideApp
 
 fun Context.getMyDrawable(id: Int): Drawable? = ContextCompat.getDrawable(this, id)
+@JvmName("getMyDrawableOf") fun getMyDrawable(context: Context, id: Int) = context.getMyDrawable(id)
 fun Context.getColorMy(color: Int): Int = ContextCompat.getColor(this, color)
+@JvmName("getColorMyOf") fun getColorMy(context: Context, color: Int) = context.getColorMy(color)
 fun TextView.setDrawableColor(@ColorRes color: Int) {
     compoundDrawables.filterNotNull().forEach {
 
@@ -55,6 +57,7 @@ fun ImageView.loadImagesWithGlideServerExt(url: String) {
         .placeholder(R.drawable.placeholder).error(R.drawable.erm_broken_image)
         .into(this)
 }
+@JvmName("loadImagesWithGlideServerExtOf") fun loadImagesWithGlideServerExt(view: ImageView, url: String) = view.loadImagesWithGlideServerExt(url)
 
 fun ImageView.loadImagesWithGlideServerExtH(url: String) {
     GlideApp.with(this)
@@ -64,6 +67,7 @@ fun ImageView.loadImagesWithGlideServerExtH(url: String) {
         .error(R.drawable.erm_broken_image_small_h)
         .into(this)
 }
+@JvmName("loadImagesWithGlideServerExtHOf") fun loadImagesWithGlideServerExtH(view: ImageView, url: String) = view.loadImagesWithGlideServerExtH(url)
 
 fun ImageView.loadImagesWithGlideServerExtHNew(url: String) {
     GlideApp.with(this)
@@ -91,6 +95,7 @@ fun ImageView.loadImagesWithGlideExt(url: String) {
 fun ImageView.loadImagesWithGlideExtDraw(drawable: Int) {
     this.setImageResource(drawable)
 }
+@JvmName("loadImagesWithGlideExtDrawOf") fun loadImagesWithGlideExtDraw(view: ImageView, itemResId: Int) = view.loadImagesWithGlideExtDraw(itemResId)
 
 
 
@@ -107,6 +112,7 @@ fun Context.themeColornew(@AttrRes attrRes: Int): Int {
     theme.resolveAttribute(attrRes, typedValue, true)
     return typedValue.data
 }
+@JvmName("themeColornewOf") fun themeColornew(context: Context, @AttrRes attrRes: Int) = context.themeColornew(attrRes)
 
 inline fun <reified T : Activity> Context.Navigate(block: Intent.() -> Unit = {}) {
     val intent = Intent(this, T::class.java)

@@ -85,7 +85,7 @@ class ErmTeamLeaderActivity : Hilt_ErmTeamLeaderActivity() {
             var decResponse = Crypto.Decrypt(res!!, this)
             val data: ErmTeamLeader = gson.fromJson(decResponse, ErmTeamLeader::class.java)
             data.userImage?.let {
-                loadImagesWithGlideServerUser(binding.userImage, it)
+                binding.userImage.loadImagesWithGlideServerUser(it)
             }
             data.userName?.let {
                 binding.name.text = ": $it"

@@ -24,7 +24,7 @@ class DemoInfiniteAdapter(context: Context, sliderItems: List<SliderItems>, isIn
     override fun bindView(convertView: View, listPosition: Int, viewType: Int) {
         val sliderView:ImageView = convertView.findViewById(R.id.imageSlide) as ImageView
 
-        loadImagesWithGlideServerExtHNew(sliderView,itemList?.get(listPosition)!!.image!!)
+        sliderView.loadImagesWithGlideServerExtHNew(itemList?.get(listPosition)!!.image!!)
     }
 
     override fun getItemViewType(listPosition: Int): Int {
