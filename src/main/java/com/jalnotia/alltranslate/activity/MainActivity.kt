@@ -204,7 +204,7 @@ class MainActivity : Hilt_MainActivity(),
             freEningButton!!.beVisible()
             loadImagesWithGlideExtDraw(
                 freEningButton!!,
-                languageCommon.getErmFreBtn()
+                languageCommon.ermFreBtn
             )
         } else {
             menu.findItem(R.id.textHameSmparkKare)

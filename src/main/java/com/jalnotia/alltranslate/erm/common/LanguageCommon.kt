@@ -25,9 +25,9 @@ class LanguageCommon @Inject constructor(var prefenrencUtils: Utils) {
     var ermWithdrawHistory = 0
     var ivrdm = 0
     var ivTotalDiamondEarn = 0
-    var ivDiamondMsg = 0
+    @JvmField var ivDiamondMsg = 0
     var tvHistory = 0
-    var ivPaytmWithdraw = 0
+    @JvmField var ivPaytmWithdraw = 0
     var dimondTitle = 0
     var titleImage = 0
     var titleImageFreErn = 0
@@ -96,6 +96,8 @@ class LanguageCommon @Inject constructor(var prefenrencUtils: Utils) {
     var myTeam = 0
     var rawTotalDmnds = 0
     var rawTotalMember = 0
+    fun getIvDiamondMsg() = ivDiamondMsg
+    fun getIvPaytmWithdraw() = ivPaytmWithdraw
 
     init {
         checkAndGetLanguageRes()

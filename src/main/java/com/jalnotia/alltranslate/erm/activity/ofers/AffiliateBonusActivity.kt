@@ -46,12 +46,12 @@ class AffiliateBonusActivity : BaseActivity<ActivityAffiliateBonusBinding>() {
     }
 
     fun checkLanguageAndSetImage(){
-        loadImagesWithGlideExtDraw(bd.ivInviteFriend,languageCommon.getErnInviteFriend())
-        loadImagesWithGlideExtDraw(bd.ivWeeklyOffer,languageCommon.getErnWeeklyOffer())
-        loadImagesWithGlideExtDraw(bd.ivCalculation,languageCommon.getErnCalculation())
-        loadImagesWithGlideExtDraw(bd.ivErnDiamond,languageCommon.getErnErnDiamond())
-        loadImagesWithGlideExtDraw(bd.ivGetDaily,languageCommon.getErnGetDaily())
-        loadImagesWithGlideExtDraw(bd.ivDiamondWillBe,languageCommon.getErnDiamondWillBe())
+        loadImagesWithGlideExtDraw(bd.ivInviteFriend,languageCommon.ernInviteFriend)
+        loadImagesWithGlideExtDraw(bd.ivWeeklyOffer,languageCommon.ernWeeklyOffer)
+        loadImagesWithGlideExtDraw(bd.ivCalculation,languageCommon.ernCalculation)
+        loadImagesWithGlideExtDraw(bd.ivErnDiamond,languageCommon.ernErnDiamond)
+        loadImagesWithGlideExtDraw(bd.ivGetDaily,languageCommon.ernGetDaily)
+        loadImagesWithGlideExtDraw(bd.ivDiamondWillBe,languageCommon.ernDiamondWillBe)
 
 
 

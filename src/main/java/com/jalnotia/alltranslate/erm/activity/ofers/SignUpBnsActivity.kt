@@ -61,7 +61,7 @@ class SignUpBnsActivity() : AppBaseHomeActivity() {
 
     fun checkLanguageAndSetImage() {
 
-        loadImagesWithGlideExtDraw(bd.sgnOferText, languageCommon.getSgnOferText())
+        loadImagesWithGlideExtDraw(bd.sgnOferText, languageCommon.sgnOferText)
         loadImagesWithGlideExtDraw(bd.clktendmd, R.drawable.erm_clk_gt_ten_dmd)
         loadImagesWithGlideExtDraw(bd.getNow, R.drawable.erm_get_now)
         loadImagesWithGlideExtDraw(bd.minTxt, R.drawable.erm_min_rdm_red_text)

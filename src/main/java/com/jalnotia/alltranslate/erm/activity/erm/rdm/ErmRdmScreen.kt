@@ -106,8 +106,8 @@ class ErmRdmScreen : Hilt_ErmRdmScreen() {
                 bd.tv3.setText("15")
                 bd.tv4.setText("20")
                 bd.tv5.setText("25")
-                bd.ivDiamondMsg.setImageResource(languageCommon.getIvDiamondMsgUS())
-                bd.ivPaytmWithdraw.setImageResource(languageCommon.getIvTherWithdraw())
+                bd.ivDiamondMsg.setImageResource(languageCommon.ivDiamondMsgUS)
+                bd.ivPaytmWithdraw.setImageResource(languageCommon.ivTherWithdraw)
                 intoAmnt=750000
             }
         } else {
@@ -142,15 +142,15 @@ class ErmRdmScreen : Hilt_ErmRdmScreen() {
     }
 
     private fun languageChangeImage() {
-        bd.abpr.ivrdm.setImageResource(languageCommon.getIvrdm())
-        bd.ivTotalDiamondEarn.setImageResource(languageCommon.getIvTotalDiamondEarn())
+        bd.abpr.ivrdm.setImageResource(languageCommon.ivrdm)
+        bd.ivTotalDiamondEarn.setImageResource(languageCommon.ivTotalDiamondEarn)
         bd.ivDiamondMsg.setImageResource(languageCommon.getIvDiamondMsg())
-        bd.tvHistory.setImageResource(languageCommon.getTvHistory())
+        bd.tvHistory.setImageResource(languageCommon.tvHistory)
         bd.ivPaytmWithdraw.setImageResource(languageCommon.getIvPaytmWithdraw())
-        bd.tvAmount.setImageResource(languageCommon.getErmAmount())
+        bd.tvAmount.setImageResource(languageCommon.ermAmount)
     }
 
-    internal fun getData(hsKey: String) {
+    internal fun getData(hsKey: String?) {
         if (cd.isConnectingToInternet()) {
             bd.pb.beVisible()
             bd.btnContinue.beGone()
