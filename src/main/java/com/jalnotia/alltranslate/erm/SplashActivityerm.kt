@@ -136,7 +136,7 @@ class SplashActivityerm : Hilt_SplashActivityerm() {
             val mem = ArrayList<String>()
             mem.addAll(settingData.emusercode.split(",".toRegex()).dropLastWhile { it.isEmpty() })
             prefenrencUtils.ermkeywordAray = mem
-            prefenrencUtils.notAllowed=settingData.getNotAllowed()
+            prefenrencUtils.notAllowed=settingData.notAllowed
             for( itemData in settingData.ourApsList)
             {
                 val dbcalls=MyDbcalls()
@@ -253,11 +253,11 @@ class SplashActivityerm : Hilt_SplashActivityerm() {
             prefenrencUtils.setisLanguageSelectable(settingData.isLanguageSelectable!!)
             prefenrencUtils.setuploadTermsAndCondition(jsonObject.getString("terms_and_conditions_uplpas"))
             prefenrencUtils.setTermsAndCondition(jsonObject.getString("uploadTermsAndCondition"))
-            prefenrencUtils.setUrl_offar1(settingData.getUrl_offar1())
-            prefenrencUtils.setUrl_offar2(settingData.getUrl_offar2())
-            prefenrencUtils.setHashcodeweb(settingData.getHashcodeweb())
-            prefenrencUtils.setSslSha(settingData.getSslSha())
-            prefenrencUtils.setSslUrl(settingData.getSslUrl())
+            prefenrencUtils.setUrl_offar1(settingData.url_offar1)
+            prefenrencUtils.setUrl_offar2(settingData.url_offar2)
+            prefenrencUtils.setHashcodeweb(settingData.hashcodeweb)
+            prefenrencUtils.setSslSha(settingData.sslSha)
+            prefenrencUtils.setSslUrl(settingData.sslUrl)
             prefenrencUtils.setRfrlShareLink(settingData.rfrlShareLink)
             prefenrencUtils.setRfrlPlanLink(settingData.rfrlPlanLink)
             if(jsonObject.has("baseDomain"))
@@ -295,7 +295,7 @@ class SplashActivityerm : Hilt_SplashActivityerm() {
                 prefenrencUtils.setWatsapHelp(jsonObject.getString("wtsapHelp"))
             if(jsonObject.has("emailHelp"))
                 prefenrencUtils.setEmailHelp(jsonObject.getString("emailHelp"))
-prefenrencUtils.setBlockReadmore(settingData.getUrl_blockUser())
+prefenrencUtils.setBlockReadmore(settingData.url_blockUser)
             prefenrencUtils.setUrl_nexttakreminder(settingData.url_nexttakreminder)
             prefenrencUtils.setUrl_firsttimeDialog(settingData.url_firsttimeDialog)
             val pInfo = packageManager.getPackageInfo(packageName, 0)
@@ -340,7 +340,7 @@ prefenrencUtils.setBlockReadmore(settingData.getUrl_blockUser())
                     delay(2000)
                     if (jsonObject.getBoolean("isLanguageSelectable")) {
                         if (Utils(activity).isPhone_number()) {
-                            val opr_status = settingData.getBlocktype()
+                            val opr_status = settingData.Blocktype
                             if ((1 <= opr_status && 4 >= opr_status)) {
 
                                 prefenrencUtils.setClkNative(false)

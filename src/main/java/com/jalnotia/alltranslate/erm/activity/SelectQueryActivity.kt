@@ -100,7 +100,7 @@ class SelectQueryActivity: AppCompatActivity() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                  try {
                      for (i in 0 until  mSubCategories.size){
-                         if (subCategories[position] == mSubCategories[i].title){
+                         if (subCategories[position] == mSubCategories[i].Title){
                              mSubCategoryId = mSubCategories[i].id!!
                              break
                          }
@@ -287,7 +287,7 @@ class SelectQueryActivity: AppCompatActivity() {
 
     internal fun showHideG() {
         if (activity != null && admobObjE != null) {
-            admobObjE!!.showBannerAd(this.activity!!, SelectQueryActivityShowHideGClosure1x1(), Utils(this.activity).gBannerID, adView, ImageOverlayadview)
+            admobObjE!!.showBannerAd(this.activity!!, SelectQueryActivityShowHideGClosure1x1(), Utils(this.activity!!).gBannerID, adView, ImageOverlayadview)
 
         }
     }

@@ -50,7 +50,7 @@ class PopulerCommentFragment  : Fragment() {
     internal lateinit var activity: AppCompatActivity
     internal lateinit var commentAdapter: CommentPopularRecentAdapter
     internal lateinit var commentLists: ArrayList<Any>
-    private var layoutManager: RecyclerView.LayoutManager? = null
+    var layoutManager: RecyclerView.LayoutManager? = null
     private var commentModel: CommentModel? = null
     private var mAPIService: ApiInterface? = null
     private var generalInfoId: Int?=0

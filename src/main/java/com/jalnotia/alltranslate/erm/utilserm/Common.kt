@@ -164,6 +164,7 @@ object Common {
         return activity != null && !activity.isFinishing
     }
 
+    fun numberCalculation(number: Int) = numberCalculation(number.toLong())
     fun numberCalculation(number: Long): String {
         try {
             if (number < 1000) return number.toString()
@@ -347,7 +348,7 @@ object Common {
         }
     }
 
-    fun changeToNormal(view: Array<TextView>) {
+    fun changeToNormal(vararg view: TextView) {
         view.forEach {
             it.setCompoundDrawables(null, null, null, null)
             it.setDrawableColor(R.color.black)

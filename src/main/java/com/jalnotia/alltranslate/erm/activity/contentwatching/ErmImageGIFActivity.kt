@@ -140,8 +140,12 @@ class ErmImageGIFActivity : AppCompatActivity(), NativeAdListener {
 
     var videoUrl: String? = ""
     var FileName: String = ""
-    var type: String = ""
+    @JvmField var type: String = ""
     var typeName: String = ""
+    @get:JvmName("fileNameProp") val fileName get() = FileName
+    val caption get() = Caption
+    fun getActivity() = activity
+    fun setType(t: String) { type = t }
 
 
     internal var isLike = false
@@ -373,7 +377,7 @@ class ErmImageGIFActivity : AppCompatActivity(), NativeAdListener {
                 .into(imgMainImage)
 
 
-            FileName = Common.getImage() + Id + Common.getfileExtension(Data)
+            FileName = Common.image + Id + Common.getfileExtension(Data)
             shareDowCode(1)
             type = "image/*"
             typeName = "image"
@@ -416,7 +420,7 @@ class ErmImageGIFActivity : AppCompatActivity(), NativeAdListener {
                 .into(imgMainImage)
 
 
-            FileName = Common.getGif() + Id + Common.getfileExtension(Data)
+            FileName = Common.gif + Id + Common.getfileExtension(Data)
             shareDowCode(3)
             type = "image/*"
             typeName = "gif"
@@ -462,8 +466,8 @@ class ErmImageGIFActivity : AppCompatActivity(), NativeAdListener {
         for (i in nonEmptyTags.indices) {
             var tag: Tags = Tags()
             val x: List<String> = nonEmptyTags[i].split(",".toRegex())
-            tag.TagId = (x[0].toInt())
-            tag.TagName = (x[1])
+            tag.tagId = (x[0].toInt())
+            tag.tagName = (x[1])
             tagsArray.add(tag)
         }
 

@@ -42,7 +42,7 @@ class ErmImageGIFActivityOnCreateClosure4(private val imageActivity: ErmImageGIF
             imageActivity.runOnUiThread {
                 try {
 
-                    DataLoadingEr(imageActivity.activity as Activity, imageActivity.id, e!!.message)
+                    DataLoadingEr(imageActivity.activity as Activity, imageActivity.Id, e!!.message)
 
 
                 } catch (ex: Exception) {

@@ -6,6 +6,7 @@ import com.jalnotia.alltranslate.erm.Utils
 
 internal class DimndHistoryActivitySetOnclicksClosure3(val activity: DimndHistoryActivity) :
     View.OnClickListener {
+    val owner get() = activity
     override fun onClick(v: View?) {
         activity.admobObj!!.showIntrestrialAds(
             activity.activity,

@@ -19,6 +19,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class SelfViewActivityGetSelfViewDataClosure(var outer: SelfViewActivity) : Callback<String> {
+    val activity get() = outer
     override fun onResponse(callback: Call<String>, response: Response<String>) {
         if (outer.activity != null) {
             if (response.code() == 200) {

@@ -26,7 +26,7 @@ class UploadCreateViewActivity : Hilt_UploadCreateViewActivity() {
 
     @Inject
     lateinit var prefenrencUtils: Utils
-    private var admobObj: AdsGlobalClass? = null
+    var admobObj: AdsGlobalClass? = null
     private var admobObjE: AdsGlobalClassEveryTime? = null
     val activity: UploadCreateViewActivity = this
     private var appFailed = 0

@@ -13,7 +13,7 @@ class CommentModel : ViewModel() {
         mSearchString.value  = searchString
     }
 
-    override fun onCleared() {
+    public override fun onCleared() {
         mSearchString.value = ""
         super.onCleared()
     }

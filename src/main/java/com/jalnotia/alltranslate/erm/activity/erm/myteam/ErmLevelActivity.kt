@@ -51,7 +51,7 @@ class ErmLevelActivity : Hilt_ErmLevelActivity() {
             binding.adView,
             binding.ImageOverlayadview
         )
-        levelViewModel.getLevelData().observe(this, Observer { dataState ->
+        levelViewModel.levelData.observe(this, Observer { dataState ->
             when (dataState) {
                 is MyApiState.Loading -> {
                     showLoading()

@@ -60,7 +60,8 @@ class ErmRdmHistoryScreen : Hilt_ErmRdmHistoryScreen(){
 
     private var ivTitle: Int = 0
 
-    val activity = this
+    @JvmField val activity = this
+    fun getActivity() = activity
     private var rdmHistoryModel: RdmHistoryModel? = null
     var list = ArrayList<RdmHistoryModel>()
 
@@ -208,7 +209,7 @@ class ErmRdmHistoryScreen : Hilt_ErmRdmHistoryScreen(){
                                     beanRdmHistoryModel.redeemAmount =
                                         jsonObject1.getInt("redeemAmount")
                                     beanRdmHistoryModel.hashCode =
-                                        RdmBaapModel.redeemHistyory[i].hashCode
+                                        RdmBaapModel.getRedeemHistyory()[i].hashCode
 
                                     list.add(beanRdmHistoryModel)
                                 }

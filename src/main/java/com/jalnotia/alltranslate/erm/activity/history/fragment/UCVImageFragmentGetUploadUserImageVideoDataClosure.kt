@@ -17,6 +17,7 @@ import retrofit2.Call
 import retrofit2.Response
 
 class UCVImageFragmentGetUploadUserImageVideoDataClosure(val ucvFragment: UCVImageFragment, val sortBy : Int, val type: Int) : retrofit2.Callback<String> {
+    val fragment get() = ucvFragment
 
     override fun onResponse(call: Call<String>, response: Response<String>) {
         if (ucvFragment.activity != null) {

@@ -22,7 +22,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class ErnDiamondImageFragmentGetUploadUserImageVideoDataClosure internal constructor(
-    private val fragment: ErnDiamondImageFragment,
+    val fragment: ErnDiamondImageFragment,
      val type: Int,
 ) : Callback<String?>{
     override fun onResponse(callback: Call<String?>, response: Response<String?>) {

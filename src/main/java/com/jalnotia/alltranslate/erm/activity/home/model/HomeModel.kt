@@ -62,5 +62,6 @@ class HomeModel {
     class instaaAppModel {
         var packageName: String = ""
         var Id: Int = 0
+        @get:JvmName("idProp") val id get() = Id
     }
 }

@@ -20,4 +20,6 @@ class RdmHistoryModel : Serializable {
     var orderId: String? = null
     var estimatedDate: String? = null
     var redeemDate: String? = null
+    @get:JvmName("idProp") @set:JvmName("idProp") var id: Long get() = Id; set(v) { Id = v }
+    @get:JvmName("iPProp") @set:JvmName("iPProp") var iP: String? get() = IP; set(v) { IP = v }
 }
