@@ -287,7 +287,7 @@ class SelectQueryActivity: AppCompatActivity() {
 
     internal fun showHideG() {
         if (activity != null && admobObjE != null) {
-            admobObjE!!.showBannerAd(this.activity!!, SelectQueryActivityShowHideGClosure1x1(), Utils(this.activity!!).gBannerID, adView, ImageOverlayadview)
+            admobObjE!!.showBannerAd(this.activity!!, SelectQueryActivityShowHideGClosure1x1(), Utils(this.activity).gBannerID, adView, ImageOverlayadview)
 
         }
     }

@@ -90,7 +90,7 @@ class CommonDbCalls  {
         try {
             val idlist = ArrayList<PaisaKamaoDeleteModel>()
             for (id in idList) {
-                idlist.add(PaisaKamaoDeleteModel(id.toLong()))
+                idlist.add(PaisaKamaoDeleteModel(id))
             }
             CoroutineScope(Dispatchers.IO).launch {
                 ermAppDB.paisaKamaoDao().deletePaisoByID(idlist)
@@ -115,7 +115,7 @@ class CommonDbCalls  {
 
                 val adTimeMillis = System.currentTimeMillis()
                 val fixTime = adTimeMillis + fixtime5m
-                val instaApsFullModel = InstaApsFullModel(maxid, "", false, fixTime)
+                val instaApsFullModel = InstaApsFullModel(maxid, null, false, fixTime)
                 instaAppDB.instaApsDao().insertInstaApsFull(instaApsFullModel)
             }
         } catch (e: Exception) {

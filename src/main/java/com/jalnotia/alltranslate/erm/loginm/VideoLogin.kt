@@ -587,7 +587,7 @@ class VideoLogin : Hilt_VideoLogin(){
         override fun onPostExecute(aVoid: Void?) {
             super.onPostExecute(aVoid)
             hideprogressbar()
-            Handler().postDelayed(VideoLoginCreateDBTaskOnPostExecuteClosure(this@VideoLogin), 400)
+            Handler().postDelayed(VideoLoginCreateDBTaskOnPostExecuteClosure(this), 400)
         }
         override fun doInBackground(vararg params: Void?): Void? {
             return null

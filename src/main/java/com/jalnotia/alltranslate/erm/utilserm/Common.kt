@@ -164,7 +164,6 @@ object Common {
         return activity != null && !activity.isFinishing
     }
 
-    fun numberCalculation(number: Int) = numberCalculation(number.toLong())
     fun numberCalculation(number: Long): String {
         try {
             if (number < 1000) return number.toString()
