@@ -67,8 +67,8 @@ class PopulerCommentFragmentCommentListClosure(private val fragment: PopulerComm
                         fragment.layoutManager = LinearLayoutManager(fragment.activity as Context?)
                         fragment.rootLayout!!.findViewById<RecyclerView>(R.id.recyclerView).layoutManager =
                             fragment.layoutManager
-                        fragment.rootLayout!!.findViewById<RecyclerView>(R.id.recyclerView).itemViewCacheSize =
-                            50
+                        fragment.rootLayout!!.findViewById<RecyclerView>(R.id.recyclerView).setItemViewCacheSize(
+                            50)
                         fragment.commentAdapter =
                             CommentPopularRecentAdapter(
                                 (fragment.activity as Activity?),

@@ -76,7 +76,7 @@ class ErnDiamondImageFragment : Fragment() {
         bd.rvUserUploadImageVideo.layoutManager = layoutManager
 
         mUserUploadImageVideoAdapter =
-            ErnDiamondImageVideoAdapter.GetInstance(
+            ErnDiamondImageVideoAdapter(
                 requireActivity(),
                 getdata
             )
