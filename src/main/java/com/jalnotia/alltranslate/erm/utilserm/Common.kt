@@ -347,7 +347,7 @@ object Common {
         }
     }
 
-    fun changeToNormal(view: Array<TextView>) {
+    fun changeToNormal(vararg view: TextView) {
         view.forEach {
             it.setCompoundDrawables(null, null, null, null)
             it.setDrawableColor(R.color.black)
