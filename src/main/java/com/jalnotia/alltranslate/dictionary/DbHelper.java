@@ -17,11 +17,12 @@ public class DbHelper extends SQLiteOpenHelper {
     private final Context context;
     private static final String dbName = "imobi_dictionary";
     private static final String DB_PATH = "/data/data/com.hiadvance.alltranslate/databases/";
-    private final File dbFile = new File(DB_PATH, dbName);
+    private final File dbFile;
 
     public DbHelper(Context context) {
         super(context, dbName, null, 1);
         this.context = context;
+        this.dbFile = context.getDatabasePath(dbName);
     }
 
     @Override
