@@ -76,7 +76,7 @@ class ErnDiamondImageFragment : Hilt_ErnDiamondImageFragment() {
         bd.rvUserUploadImageVideo.layoutManager = layoutManager
 
         mUserUploadImageVideoAdapter =
-            ErnDiamondImageVideoAdapter.GetInstance(
+            ErnDiamondImageVideoAdapter(
                 requireActivity(),
                 getdata
             )
