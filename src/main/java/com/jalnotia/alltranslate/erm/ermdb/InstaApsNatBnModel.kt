@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "instaApsNatBnTable")
 data class InstaApsNatBnModel(
-    @PrimaryKey(autoGenerate = false) val id: Long? = null,
+    @PrimaryKey(autoGenerate = false) val id: Long?,
     val instaPack: String = "",
     val isNotifyDone: Boolean = false
 )

@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "paisaKamao")
 data class PaisaKamaoModel(
-    @PrimaryKey(autoGenerate = false) val id: Long? = null,
+    @PrimaryKey(autoGenerate = false) val id: Long?,
     val wTime: Int = 0,
     val isNotifyDone: Int = 0,
     val isWatchedComplete: Int = 0,

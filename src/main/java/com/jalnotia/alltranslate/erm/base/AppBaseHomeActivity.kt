@@ -1,0 +1,3 @@
+package com.jalnotia.alltranslate.erm.base
+
+abstract class AppBaseHomeActivity : BaseActivity()
