@@ -6,7 +6,9 @@ import androidx.room.PrimaryKey
 
 // One of "our apps" from the erm settings: package name and the activity to open in it.
 @Entity(tableName = "AppList", indices = [Index(value = ["pkgName"], unique = true)])
-class AppListModel(var pkgName: String?, var destinationActivity: String?) {
+class AppListModel(pkgName: String?, destinationActivity: String?) {
     @PrimaryKey(autoGenerate = true)
     var id: Int = 0
+    var pkgName: String? = pkgName
+    var destinationActivity: String? = destinationActivity
 }
