@@ -107,7 +107,7 @@ echo "aapt: $(echo "${res_args[@]}" | wc -w | awk '{print $1/2}') library res di
 SRC="$TARGET/src-build"; rm -rf "$SRC"; cp -r "$BASE/src/main/java" "$SRC"
 if [ -f "$BASE/tools/build-excludes.txt" ]; then
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$BASE/tools/build-excludes.txt" | while read -r f; do
-    [ -n "$f" ] && rm -f "$SRC/$f"
+    if [ -n "$f" ]; then rm -f "$SRC/$f"; fi
   done
 fi
 echo "sources: $(find "$SRC" -name '*.kt' -o -name '*.java' | wc -l) files in the build"
