@@ -46,7 +46,7 @@ class ContactusFeedbackVdoAcvtivity : Hilt_ContactusFeedbackVdoAcvtivity(), Adap
     var activity: AppCompatActivity? = null
     internal var subject = ""
     var index: Int = 0
-    internal var categories: MutableList<String> = ArrayList()
+    internal var categories: MutableList<String?> = ArrayList()
     internal var call: Call<String>? = null
     internal var wait: Boolean? = false
     private var mAPIService: ApiInterface? = null
@@ -85,7 +85,7 @@ class ContactusFeedbackVdoAcvtivity : Hilt_ContactusFeedbackVdoAcvtivity(), Adap
         }
     }
 
-    fun <ViewGroup> spinner2meth() {
+    fun spinner2meth() {
         val dataAdapter: ArrayAdapter<String?> =
             object : ArrayAdapter<String?>(this, android.R.layout.simple_spinner_item, categories) {
 
@@ -139,7 +139,7 @@ class ContactusFeedbackVdoAcvtivity : Hilt_ContactusFeedbackVdoAcvtivity(), Adap
             val jsonObject = JSONObject()
             try {
                 jsonObject.put("subjectId", index)
-                jsonObject.put("regId", Utils(activity).getRegIdVdo())
+                jsonObject.put("regId", Utils(activity!!).getRegIdVdo())
                 val edit = findViewById<EditText>(R.id.edtSpamFeedback)
                 val feedback = edit.text.toString()
                 jsonObject.put("comment", feedback.trim())

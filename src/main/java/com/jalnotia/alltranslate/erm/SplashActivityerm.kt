@@ -90,6 +90,7 @@ class SplashActivityerm : Hilt_SplashActivityerm() {
                 is MyApiState.Loading -> {
                     showProgressbar()
                 }
+                else -> {}
             }
         })
 
@@ -140,7 +141,7 @@ class SplashActivityerm : Hilt_SplashActivityerm() {
             for( itemData in settingData.ourApsList)
             {
                 val dbcalls=MyDbcalls()
-                dbcalls.insertAppsDetail(myAppDB,itemData.pkgName,itemData.activityDestination,activity)
+                dbcalls.insertAppsDetail(myAppDB,itemData?.pkgName,itemData?.activityDestination,activity)
             }
             if (jsonObject.has("googleBannerMitron") && !jsonObject.getString("googleBannerMitron").equals("null"))
                 prefenrencUtils.setGBannerID(jsonObject.getString("googleBannerMitron"))

@@ -160,7 +160,7 @@ class ReportActivity : Hilt_ReportActivity(), AdapterView.OnItemSelectedListener
             try {
                 obj.put("subjectId", index)
                 obj.put("itemId", intent.getIntExtra("id", 0))
-                obj.put("regId", Utils(activity).regIdVdo)
+                obj.put("regId", Utils(activity!!).regIdVdo)
                 val edtSpamFeedback = findViewById<EditText>(R.id.edtSpamFeedback)
                 obj.put("comment", edtSpamFeedback.text.toString().trim())
             } catch (e: JSONException) {

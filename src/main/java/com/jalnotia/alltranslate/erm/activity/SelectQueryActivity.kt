@@ -143,10 +143,10 @@ class SelectQueryActivity: Hilt_SelectQueryActivity() {
             var body: RequestBody? = null
             val jRequest = JSONObject()
             try {
-                if ((Utils(activity).regIdVdo.toInt()).equals(0)) {
+                if ((Utils(activity!!).regIdVdo.toInt()).equals(0)) {
                     jRequest.put("userId", null)
                 } else {
-                    jRequest.put("userId", Utils(activity).regIdVdo)
+                    jRequest.put("userId", Utils(activity!!).regIdVdo)
                 }
                 jRequest.put("subqueryid", mSubCategoryId)
                 var desc = edtDescription.text.toString().trim()
@@ -287,7 +287,7 @@ class SelectQueryActivity: Hilt_SelectQueryActivity() {
 
     internal fun showHideG() {
         if (activity != null && admobObjE != null) {
-            admobObjE!!.showBannerAd(this.activity!!, SelectQueryActivityShowHideGClosure1x1(), Utils(this.activity).gBannerID, adView, ImageOverlayadview)
+            admobObjE!!.showBannerAd(this.activity!!, SelectQueryActivityShowHideGClosure1x1(), Utils(this.activity!!).gBannerID, adView, ImageOverlayadview)
 
         }
     }

@@ -71,7 +71,7 @@ class PopulerCommentFragmentCommentListClosure(private val fragment: PopulerComm
                             50)
                         fragment.commentAdapter =
                             CommentPopularRecentAdapter(
-                                (fragment.activity as Activity?),
+                                (fragment.activity as Activity),
                                 fragment.commentLists
                             )
                         fragment.commentAdapter.setLoadMoreListener(object :

@@ -90,7 +90,7 @@ class CommonDbCalls  {
         try {
             val idlist = ArrayList<PaisaKamaoDeleteModel>()
             for (id in idList) {
-                idlist.add(PaisaKamaoDeleteModel(id))
+                idlist.add(PaisaKamaoDeleteModel(id.toLong()))
             }
             CoroutineScope(Dispatchers.IO).launch {
                 ermAppDB.paisaKamaoDao().deletePaisoByID(idlist)
@@ -102,7 +102,7 @@ class CommonDbCalls  {
 
     suspend fun getList(ermAppDB: AppDatabase): List<PaisaKamaoModel> {
         return withContext(Dispatchers.IO) {
-            ermAppDB.paisaKamaoDao().getAllPaisaNuList()
+            ermAppDB.paisaKamaoDao().getAllPaisaNuList()?.filterNotNull() ?: emptyList()
         }
     }
 
@@ -115,7 +115,7 @@ class CommonDbCalls  {
 
                 val adTimeMillis = System.currentTimeMillis()
                 val fixTime = adTimeMillis + fixtime5m
-                val instaApsFullModel = InstaApsFullModel(maxid, null, false, fixTime)
+                val instaApsFullModel = InstaApsFullModel(maxid, "", false, fixTime)
                 instaAppDB.instaApsDao().insertInstaApsFull(instaApsFullModel)
             }
         } catch (e: Exception) {
@@ -150,7 +150,7 @@ class CommonDbCalls  {
                 val currentTimeMillis = System.currentTimeMillis()
                 val insAdsList: List<InstaApsFullModel> = instaAppDB.instaApsDao().getFullList(
                     currentTimeMillis
-                )
+                )?.filterNotNull() ?: emptyList()
 
                 val instaadsDeleteList = ArrayList<Long>()
                 for (element in insAdsList) {

@@ -1,6 +1,7 @@
 package com.jalnotia.alltranslate.erm.loginm
 
 import android.app.Dialog
+import android.app.ProgressDialog
 import android.content.ComponentName
 import android.content.Intent
 import android.content.SharedPreferences
@@ -470,6 +471,19 @@ class VideoLogin : Hilt_VideoLogin(){
     fun hideprogressbar() {
         hideProgressDialog()
     }
+    var mProgressDialog: ProgressDialog? = null
+    fun showProgressDialog() {
+        if (mProgressDialog == null) {
+            mProgressDialog = ProgressDialog(this)
+            mProgressDialog!!.setMessage(getString(R.string.loading))
+            mProgressDialog!!.isIndeterminate = true
+            mProgressDialog!!.setCancelable(false)
+        }
+        mProgressDialog!!.show()
+    }
+    fun hideProgressDialog() {
+        if (mProgressDialog?.isShowing == true) mProgressDialog!!.dismiss()
+    }
     fun showDialogf(message: String) {
         val dialog = Dialog(activity)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -587,7 +601,7 @@ class VideoLogin : Hilt_VideoLogin(){
         override fun onPostExecute(aVoid: Void?) {
             super.onPostExecute(aVoid)
             hideprogressbar()
-            Handler().postDelayed(VideoLoginCreateDBTaskOnPostExecuteClosure(this), 400)
+            Handler().postDelayed(VideoLoginCreateDBTaskOnPostExecuteClosure(this@VideoLogin), 400)
         }
         override fun doInBackground(vararg params: Void?): Void? {
             return null

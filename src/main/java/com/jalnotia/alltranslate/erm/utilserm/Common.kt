@@ -175,6 +175,8 @@ object Common {
 
     }
 
+    fun numberCalculation(number: Int): String = numberCalculation(number.toLong())
+
     fun prettyCount(number: Number): String {
         try {
             val suffix = charArrayOf(' ', 'k', 'M', 'B', 'T', 'P', 'E')

@@ -7,7 +7,7 @@ internal class MeghaErnScreenSetBottomSheetClosure4(private val screen: MeghaErn
     override fun onClick(v: View?) {
         screen.admobObj!!.showIntrestrialAds(
             screen.activity,
-            MeghaErnScreenSetBottomSheetClosure4x1(this),
+            MeghaErnScreenSetBottomSheetClosure4x1(screen),
             Utils(screen.activity).fId()
         )
     }

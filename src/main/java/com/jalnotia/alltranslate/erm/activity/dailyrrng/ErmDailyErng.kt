@@ -76,6 +76,7 @@ class ErmDailyErng : Hilt_ErmDailyErng() {
                 is MyApiState.Error -> {
                     showNodataLayout(it.msg)
                 }
+                else -> {}
             }
         }
         dailyErngViewModel.getDailyErngData(id)
@@ -391,6 +392,7 @@ class ErmDailyErng : Hilt_ErmDailyErng() {
                 is MyApiState.Error -> {
                     prefenrencUtils.isBackFromTour=false
                 }
+                else -> {}
             }
         }
         dailyErngOpenViewModel.updateOpen(id)

@@ -38,7 +38,7 @@ class ErnDmndViewActivity : Hilt_ErnDmndViewActivity() {
 
     internal lateinit var adapter: ErnDiamondTabsPagerAdapter
     lateinit var bd: ActivityErnDiamondBinding
-    val activity: ErnDmndViewActivity? = this@ErnDmndViewActivity
+    val activity = this@ErnDmndViewActivity
 
     override fun geViewBinding(): View {
         bd = ActivityErnDiamondBinding.inflate(layoutInflater)

@@ -27,7 +27,7 @@ class AffiliateBonusActivity : Hilt_AffiliateBonusActivity() {
     @Inject
     lateinit var prefenrencUtils: Utils
 
-    val activity: AffiliateBonusActivity? = this
+    val activity = this
 
     var admobObj: AdsGlobalClass? = null
     var admobObjE: AdsGlobalClassEveryTime? = null

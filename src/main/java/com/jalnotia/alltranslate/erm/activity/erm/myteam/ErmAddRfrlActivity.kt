@@ -79,6 +79,7 @@ class ErmAddRfrlActivity : Hilt_ErmAddRfrlActivity() {
                 is MyApiState.Loading -> {
                     showLoading()
                 }
+                else -> {}
             }
         })
 

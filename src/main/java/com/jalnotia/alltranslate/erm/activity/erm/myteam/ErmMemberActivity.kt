@@ -60,6 +60,7 @@ class ErmMemberActivity : Hilt_ErmMemberActivity(),
                     redirect(it.response)
                     myTeamViewModel.setIdleState()
                 }
+                else -> {}
             }
         }
         myTeamViewModel.levelDataLoadMore.observe(this) {
@@ -74,6 +75,7 @@ class ErmMemberActivity : Hilt_ErmMemberActivity(),
                     redirectMore(it.response)
                     myTeamViewModel.setIdleStateMore()
                 }
+                else -> {}
             }
         }
     }

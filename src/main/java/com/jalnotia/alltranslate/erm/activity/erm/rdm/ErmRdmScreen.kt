@@ -150,7 +150,7 @@ class ErmRdmScreen : Hilt_ErmRdmScreen() {
         bd.tvAmount.setImageResource(languageCommon.ermAmount)
     }
 
-    internal fun getData(hsKey: String) {
+    internal fun getData(hsKey: String?) {
         if (cd.isConnectingToInternet()) {
             bd.pb.beVisible()
             bd.btnContinue.beGone()

@@ -89,7 +89,7 @@ class UCVImageFragment : Hilt_UCVImageFragment() {
             val sortby = sortBy
             val jRequest = JSONObject()
             try {
-                jRequest.put("userId", Utils(activity).getRegIdVdo())
+                jRequest.put("userId", Utils(requireActivity()).getRegIdVdo())
                 jRequest.put("actionType", type)
                 jRequest.put("sortBy", sortby)
                 jRequest.put("pageStart", indexx)
@@ -131,7 +131,7 @@ class UCVImageFragment : Hilt_UCVImageFragment() {
             val sortby = sortBy
             val jRequest = JSONObject()
             try {
-                jRequest.put("userId", Utils(activity).getRegIdVdo())
+                jRequest.put("userId", Utils(requireActivity()).getRegIdVdo())
                 jRequest.put("actionType", type)
                 jRequest.put("sortBy", sortby)
                 jRequest.put("pageStart", indexx)

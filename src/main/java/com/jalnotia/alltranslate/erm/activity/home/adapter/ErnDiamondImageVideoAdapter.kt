@@ -141,7 +141,7 @@ class ErnDiamondImageVideoAdapter(context: Activity, var arrayList: ArrayList<An
 
                         }
                     },
-                    Utils(mContext).fId()
+                    Utils(mContext!!).fId()
                 )
 
             }

@@ -90,7 +90,7 @@ class ErnDiamondImageFragment : Hilt_ErnDiamondImageFragment() {
             disableView()
             val jRequest = JSONObject()
             try {
-                jRequest.put("userId", Utils(activity).getRegIdVdo())
+                jRequest.put("userId", Utils(requireActivity()).getRegIdVdo())
                 jRequest.put("actionType", type)
                 jRequest.put("pageStart", indexx)
                 jRequest.put("pageSize", 40)
@@ -138,7 +138,7 @@ class ErnDiamondImageFragment : Hilt_ErnDiamondImageFragment() {
         if (cd.isConnectingToInternet) {
             val jRequest = JSONObject()
             try {
-                jRequest.put("userId", Utils(activity).getRegIdVdo())
+                jRequest.put("userId", Utils(requireActivity()).getRegIdVdo())
                 jRequest.put("actionType", type)
                 jRequest.put("pageStart", indexx)
                 jRequest.put("pageSize", 40)

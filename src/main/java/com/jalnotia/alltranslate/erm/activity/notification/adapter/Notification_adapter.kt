@@ -33,14 +33,14 @@ class Notification_adapter(
     private val data: ArrayList<Any>
     internal var pref_name = Common.PREFNAME
 
+    internal lateinit var sharedPreferences:SharedPreferences
+
     init {
         inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         this.data = data
          sharedPreferences=activity.getSharedPreferences(pref_name, Context.MODE_PRIVATE)
     }
 
-
-    internal lateinit var sharedPreferences:SharedPreferences
 
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): RecyclerView.ViewHolder {
