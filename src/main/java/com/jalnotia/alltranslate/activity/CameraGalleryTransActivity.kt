@@ -43,7 +43,7 @@ class CameraGalleryTransActivity : AppCompatActivity() {
         findViewById<RelativeLayout>(R.id.rlGallary).setOnClickListener {
             admobObjEvery!!.showIntrestrialAds(this,object : admobCloseEvent {
                 override fun setAdmobCloseEvent() {
-                    val intent = Intent(this@CameraGalleryTransActivity, text_Recognition_image::class.java)
+                    val intent = Intent(this@CameraGalleryTransActivity, text_Recognition_camera::class.java)
                     startActivity(intent)
                     overridePendingTransition(R.anim.fade_in,R.anim.fade_out)
                     finish()

@@ -18,7 +18,6 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 
 import com.jalnotia.alltranslate.R
-import com.jalnotia.alltranslate.camera_translation.CameraTranslationActivity
 import com.jalnotia.alltranslate.country.CountryMainActivity
 import com.jalnotia.alltranslate.erm.SplashActivityerm
 import com.jalnotia.alltranslate.erm.Utils
@@ -310,7 +309,7 @@ class MainActivity : Hilt_MainActivity(),
                 object : admobCloseEvent {
                     override fun setAdmobCloseEvent() {
                         val newIntent =
-                            Intent(applicationContext, All_Language_Translator::class.java)
+                            Intent(applicationContext, All_Language_Translator_image::class.java)
                         startActivity(newIntent)
                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                         finish()
@@ -392,7 +391,7 @@ class MainActivity : Hilt_MainActivity(),
                 object : admobCloseEvent {
                     override fun setAdmobCloseEvent() {
                         val apps_privacy =
-                            Intent(applicationContext, CameraTranslationActivity::class.java)
+                            Intent(applicationContext, text_Recognition_camera::class.java)
                         startActivity(apps_privacy)
                         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
                         finish()

@@ -22,7 +22,7 @@ internal class MainActivityOnCreateClosure(
             object : admobCloseEvent {
                 override fun setAdmobCloseEvent() {
                     val intent =
-                        Intent(activity.applicationContext, All_Language_Translator::class.java)
+                        Intent(activity.applicationContext, All_Language_Translator_image::class.java)
                     activity.startActivity(intent)
                     activity.overridePendingTransition(
                         R.anim.fade_in,

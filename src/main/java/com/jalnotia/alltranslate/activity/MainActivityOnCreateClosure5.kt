@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.LinearLayout
 
 import com.jalnotia.alltranslate.R
-import com.jalnotia.alltranslate.camera_translation.CameraTranslationActivity
 import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
 import com.jalnotia.alltranslate.magic.Utils
 
@@ -23,7 +22,7 @@ internal class MainActivityOnCreateClosure5(
             object : admobCloseEvent {
                 override fun setAdmobCloseEvent() {
                     val intent =
-                        Intent(activity.applicationContext, CameraTranslationActivity::class.java)
+                        Intent(activity.applicationContext, text_Recognition_camera::class.java)
                     activity.startActivity(intent)
                     activity.overridePendingTransition(
                         R.anim.fade_in,
