@@ -11,11 +11,11 @@ import com.google.mlkit.common.model.DownloadConditions;
 import com.google.mlkit.common.model.RemoteModelManager;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -97,11 +97,17 @@ public class Translator {
             }
             String out = read(process.getInputStream());
             if (process.waitFor() != 0) {
-                throw new IOException("apertium failed: " + new String(Files.readAllBytes(errors.toPath()), StandardCharsets.UTF_8).trim());
+                throw new IOException("apertium failed: " + readError(errors));
             }
             return out;
         } finally {
             errors.delete();
+        }
+    }
+
+    private static String readError(File errors) throws IOException {
+        try (InputStream stream = new FileInputStream(errors)) {
+            return read(stream).trim();
         }
     }
 

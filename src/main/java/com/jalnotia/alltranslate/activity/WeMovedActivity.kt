@@ -4,12 +4,12 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.text.Html
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.text.HtmlCompat
 import com.jalnotia.alltranslate.R
 import com.jalnotia.alltranslate.other.AppUtils
 
@@ -23,7 +23,7 @@ class WeMovedActivity : AppCompatActivity() {
         AppUtils.backGroundColor(this)
         val movedURL = intent.getStringExtra("movedURL")
         findViewById<TextView>(R.id.moved_description).text =
-            Html.fromHtml(intent.getStringExtra("movedDescription") ?: "", Html.FROM_HTML_MODE_LEGACY)
+            HtmlCompat.fromHtml(intent.getStringExtra("movedDescription") ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
         val btnMoved = findViewById<Button>(R.id.btn_moved)
         if (movedURL.isNullOrEmpty()) {
             btnMoved.visibility = View.GONE
