@@ -100,7 +100,7 @@ class SelectQueryActivity: Hilt_SelectQueryActivity() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
                  try {
                      for (i in 0 until  mSubCategories.size){
-                         if (subCategories[position] == mSubCategories[i].title){
+                         if (subCategories[position] == mSubCategories[i].Title){
                              mSubCategoryId = mSubCategories[i].id!!
                              break
                          }
