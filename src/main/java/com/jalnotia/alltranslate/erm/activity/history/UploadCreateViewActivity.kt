@@ -26,7 +26,7 @@ class UploadCreateViewActivity : Hilt_UploadCreateViewActivity() {
 
     @Inject
     lateinit var prefenrencUtils: Utils
-    var admobObj: AdsGlobalClass? = null
+    @JvmField var admobObj: AdsGlobalClass? = null
     private var admobObjE: AdsGlobalClassEveryTime? = null
     val activity: UploadCreateViewActivity = this
     private var appFailed = 0
