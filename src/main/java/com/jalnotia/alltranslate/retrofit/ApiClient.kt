@@ -1,6 +1,8 @@
 package com.jalnotia.alltranslate.retrofit
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.jalnotia.alltranslate.erm.Utils
 import java.util.concurrent.TimeUnit
 import okhttp3.CertificatePinner
@@ -31,6 +33,8 @@ object ApiClient {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client.build())
+            // Callbacks on the main thread, as Retrofit does on Android (off Dalvik it would use OkHttp's threads)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(ScalarsConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
