@@ -7,7 +7,6 @@
 #  3. aapt package: app manifest + app res + all library res -> R.java (app + --extra-packages) and
 #     target/resources.ap_
 #  4. write target/test-classes/com/android/tools/test_config.properties (Robolectric binary resources)
-#  5. copy src/main/java to target/src-build, less the files named in tools/build-excludes.txt
 set -euo pipefail
 BASE="$1"; TARGET="$2"; PKG="$3"
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
@@ -103,11 +102,3 @@ android_custom_package=$PKG
 PROPS
 echo "aapt: $(echo "${res_args[@]}" | wc -w | awk '{print $1/2}') library res dirs, extra packages: $extra"
 
-# 5. the sources the build compiles: everything but the exclude list (one path under src/main/java a line)
-SRC="$TARGET/src-build"; rm -rf "$SRC"; cp -r "$BASE/src/main/java" "$SRC"
-if [ -f "$BASE/tools/build-excludes.txt" ]; then
-  sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$BASE/tools/build-excludes.txt" | while read -r f; do
-    if [ -n "$f" ]; then rm -f "$SRC/$f"; fi
-  done
-fi
-echo "sources: $(find "$SRC" -name '*.kt' -o -name '*.java' | wc -l) files in the build"
