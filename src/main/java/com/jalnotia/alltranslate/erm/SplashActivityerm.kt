@@ -252,8 +252,8 @@ class SplashActivityerm : Hilt_SplashActivityerm() {
             prefenrencUtils.setwebv(jsonObject.getBoolean("showWebView"))
             prefenrencUtils.setAtstart(settingData.isAdEveryTimeStart)
             prefenrencUtils.setisLanguageSelectable(settingData.isLanguageSelectable!!)
-            prefenrencUtils.setuploadTermsAndCondition(jsonObject.getString("terms_and_conditions_uplpas"))
-            prefenrencUtils.setTermsAndCondition(jsonObject.getString("uploadTermsAndCondition"))
+            prefenrencUtils.setuploadTermsAndCondition(jsonObject.getString("uploadTermsAndCondition"))
+            prefenrencUtils.setTermsAndCondition(jsonObject.getString("terms_and_conditions_uplpas"))
             prefenrencUtils.setUrl_offar1(settingData.url_offar1)
             prefenrencUtils.setUrl_offar2(settingData.url_offar2)
             prefenrencUtils.setHashcodeweb(settingData.hashcodeweb)
@@ -303,11 +303,11 @@ prefenrencUtils.setBlockReadmore(settingData.url_blockUser)
             var LocVersionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                 pInfo.longVersionCode
             else pInfo.versionCode.toLong()
-
+            val installedVersionCode = LocVersionCode
             if(jsonObject.has("version"))
                 LocVersionCode= jsonObject.getInt("version").toLong()
 
-            if (LocVersionCode.toInt() > 50) {
+            if (LocVersionCode > installedVersionCode) {
                 val intent = Intent(activity, AppUpdateActivity::class.java)
                 intent.putExtra("versionMessage", jsonObject.getString("versionMessage"))
                 activity.startActivity(intent)

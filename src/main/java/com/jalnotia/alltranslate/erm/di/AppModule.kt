@@ -113,9 +113,9 @@ class AppModule {
     @Singleton
     fun providesOkHttpClient():OkHttpClient {
         val builder = OkHttpClient.Builder()
-        builder.readTimeout(YOUR_CUSTOM_TIMEOUT, TimeUnit.SECONDS)
-        builder.writeTimeout(YOUR_CUSTOM_TIMEOUT, TimeUnit.SECONDS)
-        builder.connectTimeout(YOUR_CUSTOM_TIMEOUT, TimeUnit.SECONDS)
+        builder.readTimeout(YOUR_CUSTOM_TIMEOUT, TimeUnit.MILLISECONDS)
+        builder.writeTimeout(YOUR_CUSTOM_TIMEOUT, TimeUnit.MILLISECONDS)
+        builder.connectTimeout(YOUR_CUSTOM_TIMEOUT, TimeUnit.MILLISECONDS)
         return builder.build()
     }
 
