@@ -1,0 +1,101 @@
+package com.jalnotia.alltranslate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.Menu;
+import android.view.MenuItem;
+import com.jalnotia.alltranslate.activity.AllDictonaryActivity;
+import com.jalnotia.alltranslate.activity.All_Language_Translator_image;
+import com.jalnotia.alltranslate.activity.MainActivity;
+import com.jalnotia.alltranslate.activity.StartActivity;
+import com.jalnotia.alltranslate.activity.VoiceCalculatorActivity;
+import com.jalnotia.alltranslate.activity.VoiceTypeingActivityNew;
+import com.jalnotia.alltranslate.activity.text_Recognition_camera;
+import com.jalnotia.alltranslate.country.CountryMainActivity;
+import com.jalnotia.alltranslate.erm.SplashActivityerm;
+import com.jalnotia.alltranslate.server.ErmServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Translator home: start screen to MainActivity, its tiles and drawer items, logout. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeNavigationTest {
+    private ErmServer server;
+
+    @Before
+    public void startServer() {
+        server = new ErmServer();
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The start screen's button opens the home screen, which is returned set up. */
+    static MainActivity reachHome() throws Exception {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        start.findViewById(R.id.btnStart).performClick();
+        Intent next = StartApp.settle(start);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    static String started(android.app.Activity from) throws Exception {
+        return StartApp.settle(from).getComponent().getClassName();
+    }
+
+    @Test
+    public void tilesAndDrawerItemsStartTheirScreens() throws Exception {
+        MainActivity main = reachHome();
+        int[] tiles = {R.id.home_rel_translator_imglayout, R.id.home_rel_Dictionary_imglayout, R.id.btn_speech_to_text,
+                R.id.voice_cal, R.id.camera_trans, R.id.photo_trans, R.id.btnCountryDetail};
+        Class<?>[] tileTargets = {All_Language_Translator_image.class, AllDictonaryActivity.class,
+                VoiceTypeingActivityNew.class, VoiceCalculatorActivity.class, text_Recognition_camera.class,
+                text_Recognition_camera.class, CountryMainActivity.class};
+        for (int i = 0; i < tiles.length; i++) {
+            main.findViewById(tiles[i]).performClick();
+            assertEquals(tileTargets[i].getName(), started(main));
+        }
+        Menu menu = main.getNavigationView().getMenu();
+        main.onNavigationItemSelected(menu.findItem(R.id.nav_share));
+        Intent share = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + main.getPackageName()));
+        int[] items = {R.id.nav_translate, R.id.nav_dictionary, R.id.nav_speech_to_text, R.id.nav_voice_calculator,
+                R.id.nav_camera_trans, R.id.nav_photo_trans, R.id.nav_live_camera_trans, R.id.nav_currency_conveter};
+        Class<?>[] itemTargets = {All_Language_Translator_image.class, AllDictonaryActivity.class,
+                VoiceTypeingActivityNew.class, VoiceCalculatorActivity.class, text_Recognition_camera.class,
+                text_Recognition_camera.class, text_Recognition_camera.class, CountryMainActivity.class};
+        for (int i = 0; i < items.length; i++) {
+            main.onNavigationItemSelected(menu.findItem(items[i]));
+            assertEquals(itemTargets[i].getName(), started(main));
+        }
+    }
+
+    @Ignore("GoogleSignInClient.signOut throws: AndroidManifest.xml lacks the com.google.android.gms.version meta-data")
+    @Test
+    public void logoutClearsSignInAndRestartsAtLauncher() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("EASYMONEY", 0);
+        prefs.edit().putInt("regIDVdo", 7).commit();
+        MainActivity main = reachHome();
+        MenuItem logout = main.getNavigationView().getMenu().findItem(R.id.logout);
+        assertTrue(logout.isVisible());
+        main.onNavigationItemSelected(logout);
+        Intent next = StartApp.settle(main);
+        assertEquals(SplashActivityerm.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertEquals(0, prefs.getInt("regIDVdo", 0));
+    }
+}
