@@ -117,6 +117,7 @@ class MainActivity : Hilt_MainActivity(),
         findViewById<LinearLayout>(R.id.camera_trans).setOnClickListener(MainActivityOnCreateClosure5(this))
         findViewById<LinearLayout>(R.id.photo_trans).setOnClickListener(MainActivityOnCreateClosure6(this))
         findViewById<LinearLayout>(R.id.btnCountryDetail).setOnClickListener(MainActivityOnCreateClosure7(this))
+        findViewById<LinearLayout>(R.id.llTest).setOnClickListener { startActivity(Intent(this, com.jalnotia.alltranslate.dictionary.HomeActivity::class.java)) }
 
 
         findViewById<LinearLayout>(R.id.llMain).post {
