@@ -1,12 +1,16 @@
 package com.jalnotia.alltranslate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.Menu;
 import android.view.MenuItem;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import com.jalnotia.alltranslate.erm.loginm.HameSamparkKareActivity;
 import com.jalnotia.alltranslate.activity.AllDictonaryActivity;
 import com.jalnotia.alltranslate.activity.All_Language_Translator_image;
 import com.jalnotia.alltranslate.activity.MainActivity;
@@ -68,6 +72,17 @@ public class HomeNavigationTest {
             assertEquals(tileTargets[i].getName(), started(main));
         }
         Menu menu = main.getNavigationView().getMenu();
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.END, false);
+        main.onNavigationItemSelected(menu.findItem(R.id.textHameSmparkKare));
+        Intent contact = StartApp.settle(main);
+        assertEquals(HameSamparkKareActivity.class.getName(), contact.getComponent().getClassName());
+        // contact-us signs the user into the earning side, then returns 420: the drawer is refreshed
+        RuntimeEnvironment.getApplication().getSharedPreferences("EASYMONEY", 0).edit().putBoolean("ermLOUN", true).commit();
+        assertTrue(menu.findItem(R.id.textHameSmparkKare).isVisible());
+        org.robolectric.Shadows.shadowOf(main).receiveResult(contact, 420, null);
+        assertFalse(menu.findItem(R.id.textHameSmparkKare).isVisible());
+        assertEquals(android.view.View.VISIBLE, main.getFreEningButton().getVisibility());
         main.onNavigationItemSelected(menu.findItem(R.id.nav_share));
         Intent share = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
