@@ -99,7 +99,7 @@ public class HomeNavigationTest {
         }
     }
 
-    @Ignore("GoogleSignInClient.signOut throws: AndroidManifest.xml lacks the com.google.android.gms.version meta-data")
+    @Ignore("signOut: AndroidManifest.xml lacks the com.google.android.gms.version meta-data; with it, the signOut Task never completes without Play services (sign-in needs a stand-in)")
     @Test
     public void logoutClearsSignInAndRestartsAtLauncher() throws Exception {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("EASYMONEY", 0);
