@@ -23,7 +23,6 @@ import com.jalnotia.alltranslate.erm.SplashActivityerm;
 import com.jalnotia.alltranslate.server.ErmServer;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -97,20 +96,5 @@ public class HomeNavigationTest {
             main.onNavigationItemSelected(menu.findItem(items[i]));
             assertEquals(itemTargets[i].getName(), started(main));
         }
-    }
-
-    @Ignore("signOut: AndroidManifest.xml lacks the com.google.android.gms.version meta-data; with it, the signOut Task never completes without Play services (sign-in needs a stand-in)")
-    @Test
-    public void logoutClearsSignInAndRestartsAtLauncher() throws Exception {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("EASYMONEY", 0);
-        prefs.edit().putInt("regIDVdo", 7).commit();
-        MainActivity main = reachHome();
-        MenuItem logout = main.getNavigationView().getMenu().findItem(R.id.logout);
-        assertTrue(logout.isVisible());
-        main.onNavigationItemSelected(logout);
-        Intent next = StartApp.settle(main);
-        assertEquals(SplashActivityerm.class.getName(), next.getComponent().getClassName());
-        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        assertEquals(0, prefs.getInt("regIDVdo", 0));
     }
 }
