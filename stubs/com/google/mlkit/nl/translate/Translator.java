@@ -51,8 +51,13 @@ public class Translator {
             if (source.equals(target)) {
                 return text;
             }
-            return run(Arrays.asList(command(), "-u", mode(source, target)), text).trim();
+            return apertium(source, target, text);
         });
+    }
+
+    // Also the engine of the replacement translation page (com.jalnotia.alltranslate.server.TranslatePage).
+    public static String apertium(String source, String target, String text) throws IOException, InterruptedException {
+        return run(Arrays.asList(command(), "-u", mode(source, target)), text).trim();
     }
 
     private static String command() {

@@ -143,6 +143,7 @@ class All_Language_Translator_image : AppCompatActivity(), View.OnClickListener 
         "sv-SE",
         "",
         "te",
+        "ta",
         "th-TH",
         "tr-TR",
         "uk-UK",
@@ -200,7 +201,7 @@ class All_Language_Translator_image : AppCompatActivity(), View.OnClickListener 
 
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 i: Int,
                 j: Long
             ) {
@@ -213,7 +214,7 @@ class All_Language_Translator_image : AppCompatActivity(), View.OnClickListener 
 
             override fun onItemSelected(
                 adapterView: AdapterView<*>?,
-                view: View,
+                view: View?,
                 i: Int,
                 j: Long
             ) {
