@@ -1,6 +1,7 @@
 package com.jalnotia.alltranslate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -90,6 +91,19 @@ public class OnDeviceTranslationTest {
         String progress = screen.getString(R.string.translate_progress);
         for (int i = 0; i < 100 && target.getText().toString().equals(progress); i++) idle(1);
         assertEquals("buenos días", target.getText().toString());
+    }
+
+    @Test
+    public void pairWithoutTranslatorShowsTheErrorOnTheInput() throws Exception {
+        AllDictonaryActivity screen = openDictionary();
+        tap(open(screen.findViewById(R.id.tvFirstLanguage)), "en", R.id.tvLanguageName);
+        tap(open(screen.findViewById(R.id.tvSecondLanguage)), "fr", R.id.tvLanguageName);
+        EditText input = screen.findViewById(R.id.edtInputText);
+        input.setText("good morning");
+        for (int i = 0; i < 100 && input.getError() == null; i++) idle(1);
+        assertNotNull(input.getError());
+        assertEquals(screen.getString(R.string.translate_progress),
+                ((TextView) screen.findViewById(R.id.targetText)).getText().toString());
     }
 
     @Test
