@@ -54,6 +54,18 @@ public class ErmEntryTest {
     }
 
     private ErmServer server;
+    private static String vmName;
+
+    /** Retrofit hands replies to the main thread only on a Dalvik VM, as on a phone (this class has its own sandbox). */
+    @org.junit.BeforeClass
+    public static void dalvik() {
+        vmName = System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    @org.junit.AfterClass
+    public static void jvm() {
+        System.setProperty("java.vm.name", vmName);
+    }
 
     @Before
     public void startServerAndLoadConfig() throws Exception {
@@ -176,7 +188,6 @@ public class ErmEntryTest {
         assertTrue(new Utils(RuntimeEnvironment.getApplication()).isPhone_number());
     }
 
-    @org.junit.Ignore("wrong-OTP dialog not seen yet")
     @Test
     public void anEmptyPhoneAndAWrongOtpGetTheirMessages() throws Exception {
         int id = signedIn();
