@@ -75,9 +75,23 @@ public class ErmEntryTest {
                 {"BOOTLOADER", "A515FXXU5EVK1"}, {"TAGS", "release-keys"}};
         for (String[] p : phone) ReflectionHelpers.setStaticField(Build.class, p[0], p[1]);
         phonePath();
+        android.content.pm.PackageInfo pkg = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        for (android.content.pm.ApplicationInfo info : new android.content.pm.ApplicationInfo[] {pkg.applicationInfo, RuntimeEnvironment.getApplication().getApplicationInfo()}) {
+            if (info.metaData == null) info.metaData = new android.os.Bundle();
+            info.metaData.putInt("com.google.android.gms.version", com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);   // merged manifest
+        }
+        ReflectionHelpers.setStaticField(com.google.android.gms.common.internal.zzp.class, "zzeo", false);   // read again
         // the Facebook and Firebase SDKs initialise themselves from the merged manifest's providers on a phone
         com.facebook.FacebookSdk.setApplicationId("1000000000000");
         com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+        android.content.pm.ServiceInfo discovery = new android.content.pm.ServiceInfo();
+        discovery.packageName = RuntimeEnvironment.getApplication().getPackageName();
+        discovery.name = "com.google.firebase.components.ComponentDiscoveryService";
+        discovery.metaData = new android.os.Bundle();
+        for (String r : new String[] {"com.google.firebase.iid.Registrar", "com.google.firebase.installations.FirebaseInstallationsRegistrar"})
+            discovery.metaData.putString("com.google.firebase.components:" + r, "com.google.firebase.components.ComponentRegistrar");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateService(discovery);
         if (com.google.firebase.FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty())
             com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(),
                 new com.google.firebase.FirebaseOptions.Builder().setApplicationId("1:1000000000000:android:0000000000000000")
@@ -108,7 +122,7 @@ public class ErmEntryTest {
 
     private static void idle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }
@@ -202,5 +216,27 @@ public class ErmEntryTest {
         assertTrue(dialogText(), dialogText().contains("Wrong OTP. Please try again."));
         assertFalse(server.getUsers().get(id).getVerified());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void googleSignInCreatesTheUserOnTheServerAndStoresItsId() throws Exception {
+        DataHolder.setData(333);
+        VideoLogin login = Robolectric.buildActivity(VideoLogin.class).setup().get();
+        ((ViewGroup) login.findViewById(R.id.sign_in_button)).getChildAt(0).performClick();   // SignInButton's own button
+        org.robolectric.shadows.ShadowActivity.IntentForResult google = shadowOf(login).getNextStartedActivityForResult();
+        while (google.requestCode != 234) google = shadowOf(login).getNextStartedActivityForResult();
+        String claims = android.util.Base64.encodeToString(new org.json.JSONObject().put("email", "asha@example.com")
+                .put("name", "Asha").put("picture", "http://127.0.0.1/asha.png").toString().getBytes("UTF-8"), android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
+        Intent result = new Intent()
+                .putExtra("googleSignInAccount", com.google.android.gms.auth.api.signin.GoogleSignInAccount.zaa(new org.json.JSONObject()
+                        .put("id", "1001").put("tokenId", "eyJhbGciOiJSUzI1NiJ9." + claims + ".c2ln").put("email", "asha@example.com")
+                        .put("displayName", "Asha").put("expirationTime", "9999999999").put("grantedScopes", new org.json.JSONArray())
+                        .put("obfuscatedIdentifier", "1001").toString()))
+                .putExtra("googleSignInStatus", com.google.android.gms.common.api.Status.RESULT_SUCCESS);
+        shadowOf(login).receiveResult(google.intent, Activity.RESULT_OK, result);
+        for (int i = 0; i < 60 && !login.isFinishing(); i++) idle(1);
+        assertEquals(333, shadowOf(login).getResultCode());
+        int id = new Utils(RuntimeEnvironment.getApplication()).getRegIdVdo();
+        assertEquals("asha@example.com", server.getUsers().get(id).getEmail());
     }
 }
