@@ -239,4 +239,20 @@ public class ErmEntryTest {
         int id = new Utils(RuntimeEnvironment.getApplication()).getRegIdVdo();
         assertEquals("asha@example.com", server.getUsers().get(id).getEmail());
     }
+
+    @Test
+    public void theEarnButtonPassesTheSecurityChecksAndOpensTheLogin() throws Exception {
+        server.setNotAllowed(false);
+        StartApp.settle(Robolectric.buildActivity(SplashActivityerm.class).setup().get());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((androidx.drawerlayout.widget.DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.END, false);
+        main.getFreEningButton().performClick();
+        Intent login = null;
+        for (int i = 0; i < 60 && login == null; i++) {
+            idle(1);
+            login = shadowOf(main).getNextStartedActivity();
+            if (login != null && !login.getComponent().getClassName().endsWith("ErmLoginCheckingActivity")) login = null;
+        }
+        assertEquals(com.jalnotia.alltranslate.erm.loginm.ErmLoginCheckingActivity.class.getName(), login.getComponent().getClassName());
+    }
 }
