@@ -122,7 +122,7 @@ class ErmMemberActivity : Hilt_ErmMemberActivity(),
                     })
                     binding.recyclerView.setHasFixedSize(true)
                     binding.recyclerView.layoutManager = layoutManager
-                    binding.recyclerView.adapter = adapter
+                    binding.recyclerView.adapter = gAdapter
                     binding.recyclerView.recycledViewPool.clear();
                     adapter.notifyDataChanged()
 
