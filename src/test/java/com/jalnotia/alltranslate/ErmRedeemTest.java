@@ -1,0 +1,95 @@
+package com.jalnotia.alltranslate;
+
+import static com.jalnotia.alltranslate.ErmTestUser.listTexts;
+import static com.jalnotia.alltranslate.ErmTestUser.texts;
+import static com.jalnotia.alltranslate.ErmTestUser.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.jalnotia.alltranslate.erm.activity.erm.rdm.ErmRdmHistoryScreen;
+import com.jalnotia.alltranslate.erm.activity.erm.rdm.ErmRdmScreen;
+import com.jalnotia.alltranslate.server.ErmServer;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J21/J22: a signed-in user with a balance redeems part of it and sees the request in the history. */
+// Its own sandbox (graphics mode is part of the sandbox key), so Retrofit's platform is chosen after the name below is set.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner.class)
+public class ErmRedeemTest {
+    private ErmServer server;
+    private int user;
+    private final String vm = System.getProperty("java.vm.name");
+
+    @Before
+    public void setUp() throws Exception {
+        // Retrofit delivers Call callbacks on the main thread only on Android, which it detects by this name.
+        System.setProperty("java.vm.name", "Dalvik");
+        server = new ErmServer();
+        server.setSignupBonus(50000);   // 5 rupees at 10000 diamonds each
+        server.start();
+        user = ErmTestUser.signUp(server, "asha", "9000000001");
+        ErmTestUser.signIn(user, "asha", "9000000001");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.setProperty("java.vm.name", vm);
+    }
+
+    /** Enters the amount, continues, and waits for a dialog saying the expected text. */
+    private boolean redeem(String amount, String expected) throws InterruptedException {
+        ErmRdmScreen screen = Robolectric.buildActivity(ErmRdmScreen.class).setup().get();
+        ((EditText) screen.findViewById(R.id.edtAmount)).setText(amount);
+        screen.findViewById(R.id.btnContinue).performClick();
+        boolean ok = waitFor(() -> texts(ShadowDialog.getLatestDialog()).contains(expected));
+        return ok;
+    }
+
+    @Test
+    public void redeemLowersTheBalanceAndTheHistoryShowsItPendingAndFilters() throws Exception {
+        assertTrue(redeem("2", "Redeem request of 2 submitted"));
+        assertEquals(30000, server.getUsers().get(user).balance());
+
+        int other = ErmTestUser.call(server, "ErmRedeemPaytm", new JSONObject().put("userId", user)
+                .put("amount", "1").put("points", "10000")).getInt("redeemId");
+        server.setRedeemStatus(other, 2, "");
+
+        ErmRdmHistoryScreen history = Robolectric.buildActivity(ErmRdmHistoryScreen.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.rcvRdmHistory);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        String all = listTexts(list);
+        assertTrue(all, all.contains("pending") && all.contains("success"));
+
+        history.findViewById(R.id.sortBy).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sortPending).performClick();
+        waitFor(() -> true);
+        assertEquals(1, list.getAdapter().getItemCount());
+        String pending = listTexts(list);
+        assertTrue(pending, pending.contains("pending") && pending.contains("2") && !pending.contains("success"));
+    }
+
+    @Test
+    public void anEmptyAmountGetsTheAppsOwnMessage() throws Exception {
+        assertTrue(redeem("", RuntimeEnvironment.getApplication().getString(R.string.erm_pls_enter_something)));
+        assertTrue(server.getRedeems().isEmpty());
+    }
+
+    @Test
+    public void anAmountAboveTheBalanceGetsTheServersRefusal() throws Exception {
+        assertTrue(redeem("9", "Insufficient balance"));
+        assertEquals(50000, server.getUsers().get(user).balance());
+        assertTrue(server.getRedeems().isEmpty());
+    }
+}
