@@ -54,18 +54,6 @@ public class ErmEntryTest {
     }
 
     private ErmServer server;
-    private static String vmName;
-
-    /** Retrofit hands replies to the main thread only on a Dalvik VM, as on a phone (this class has its own sandbox). */
-    @org.junit.BeforeClass
-    public static void dalvik() {
-        vmName = System.setProperty("java.vm.name", "Dalvik");
-    }
-
-    @org.junit.AfterClass
-    public static void jvm() {
-        System.setProperty("java.vm.name", vmName);
-    }
 
     @Before
     public void startServerAndLoadConfig() throws Exception {

@@ -19,22 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J21/J22: a signed-in user with a balance redeems part of it and sees the request in the history. */
-// Its own sandbox (graphics mode is part of the sandbox key), so Retrofit's platform is chosen after the name below is set.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class ErmRedeemTest {
     private ErmServer server;
     private int user;
-    private final String vm = System.getProperty("java.vm.name");
 
     @Before
     public void setUp() throws Exception {
-        // Retrofit delivers Call callbacks on the main thread only on Android, which it detects by this name.
-        System.setProperty("java.vm.name", "Dalvik");
         server = new ErmServer();
         server.setSignupBonus(50000);   // 5 rupees at 10000 diamonds each
         server.start();
@@ -45,7 +39,6 @@ public class ErmRedeemTest {
     @After
     public void tearDown() {
         server.stop();
-        System.setProperty("java.vm.name", vm);
     }
 
     /** Enters the amount, continues, and waits for a dialog saying the expected text. */
