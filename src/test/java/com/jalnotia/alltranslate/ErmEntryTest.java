@@ -63,27 +63,9 @@ public class ErmEntryTest {
                 {"BOOTLOADER", "A515FXXU5EVK1"}, {"TAGS", "release-keys"}};
         for (String[] p : phone) ReflectionHelpers.setStaticField(Build.class, p[0], p[1]);
         phonePath();
-        android.content.pm.PackageInfo pkg = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
-        for (android.content.pm.ApplicationInfo info : new android.content.pm.ApplicationInfo[] {pkg.applicationInfo, RuntimeEnvironment.getApplication().getApplicationInfo()}) {
-            if (info.metaData == null) info.metaData = new android.os.Bundle();
-            info.metaData.putInt("com.google.android.gms.version", com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);   // merged manifest
-        }
-        ReflectionHelpers.setStaticField(com.google.android.gms.common.internal.zzp.class, "zzeo", false);   // read again
-        // the Facebook and Firebase SDKs initialise themselves from the merged manifest's providers on a phone
-        com.facebook.FacebookSdk.setApplicationId("1000000000000");
-        com.facebook.FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
-        android.content.pm.ServiceInfo discovery = new android.content.pm.ServiceInfo();
-        discovery.packageName = RuntimeEnvironment.getApplication().getPackageName();
-        discovery.name = "com.google.firebase.components.ComponentDiscoveryService";
-        discovery.metaData = new android.os.Bundle();
-        for (String r : new String[] {"com.google.firebase.iid.Registrar", "com.google.firebase.installations.FirebaseInstallationsRegistrar"})
-            discovery.metaData.putString("com.google.firebase.components:" + r, "com.google.firebase.components.ComponentRegistrar");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateService(discovery);
-        if (com.google.firebase.FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty())
-            com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(),
-                new com.google.firebase.FirebaseOptions.Builder().setApplicationId("1:1000000000000:android:0000000000000000")
-                        .setApiKey("AIzaSyA00000000000000000000000000000000").setProjectId("alltranslate-test").build());
+        // process start: the providers of the manifest initialise the Facebook and Firebase SDKs from its meta-data
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
         server = new ErmServer();
         server.setKeywords("earn", "paisa");
         server.start();

@@ -20,6 +20,7 @@ import com.jalnotia.alltranslate.activity.VoiceTypeingActivityNew;
 import com.jalnotia.alltranslate.activity.text_Recognition_camera;
 import com.jalnotia.alltranslate.country.CountryMainActivity;
 import com.jalnotia.alltranslate.erm.SplashActivityerm;
+import com.jalnotia.alltranslate.erm.Utils;
 import com.jalnotia.alltranslate.server.ErmServer;
 import org.junit.After;
 import org.junit.Before;
@@ -96,5 +97,19 @@ public class HomeNavigationTest {
             main.onNavigationItemSelected(menu.findItem(items[i]));
             assertEquals(itemTargets[i].getName(), started(main));
         }
+    }
+
+    @Test
+    public void logoutClearsTheSignInAndRestartsAtTheLauncher() throws Exception {
+        ErmTestUser.signIn(ErmTestUser.signUp(server, "ravi", "9876543210"), "ravi", "9876543210");
+        MainActivity main = reachHome();
+        MenuItem logout = main.getNavigationView().getMenu().findItem(R.id.logout);
+        assertTrue(logout.isVisible());
+        main.onNavigationItemSelected(logout);
+        Intent restart = StartApp.settle(main);
+        assertEquals(SplashActivityerm.class.getName(), restart.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        assertEquals(0, new Utils(RuntimeEnvironment.getApplication()).getRegIdVdo());
+        assertTrue(main.isFinishing());
     }
 }
