@@ -97,7 +97,7 @@ class SelectQueryActivity: Hilt_SelectQueryActivity() {
         getCategoryData()
         spCategory.onItemSelectedListener = SelectQueryActivityOnCreateClosure2(this)
         spSubCategory.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                  try {
                      for (i in 0 until  mSubCategories.size){
                          if (subCategories[position] == mSubCategories[i].Title){
@@ -144,7 +144,7 @@ class SelectQueryActivity: Hilt_SelectQueryActivity() {
             val jRequest = JSONObject()
             try {
                 if ((Utils(activity!!).regIdVdo.toInt()).equals(0)) {
-                    jRequest.put("userId", null)
+                    jRequest.put("userId", JSONObject.NULL)
                 } else {
                     jRequest.put("userId", Utils(activity!!).regIdVdo)
                 }
