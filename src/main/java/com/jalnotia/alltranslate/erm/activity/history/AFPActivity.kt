@@ -115,6 +115,7 @@ class AFPActivity : Hilt_AFPActivity() {
                         try {
                             val decryptedResponse = Crypto.Decrypt(response1, activity)
                             val jObj = JSONObject(decryptedResponse)
+                            pbGone()
                             if (jObj.getBoolean("status")) {
                                 val arr = jObj.getJSONArray("myAffilateFriend")
                                 var listModel: AFPListModel? = null
@@ -135,6 +136,7 @@ class AFPActivity : Hilt_AFPActivity() {
 
                                     // Show the local contact's name when the phone number matches, else the number itself
                                     for (i in 0 until webContactList.size) {
+                                        listModel = webContactList[i].also { it.name = it.refPhoneNumber }
                                         for (j in 0 until contactList.size) {
                                             listModel = AFPListModel()
                                             if (webContactList[i].refPhoneNumber == contactList[j].phoneNumber) {
@@ -183,7 +185,6 @@ class AFPActivity : Hilt_AFPActivity() {
                                     bd.includeNoDataLayout.llNodata.beVisible()
                                     bd .includeNoDataLayout.nodata.text = getString(R.string.check_internet_try_later)
                                 }
-                                pbGone()
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()

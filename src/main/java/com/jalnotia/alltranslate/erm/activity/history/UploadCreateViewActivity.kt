@@ -163,7 +163,7 @@ class UploadCreateViewActivity : Hilt_UploadCreateViewActivity() {
 
                 val gv = bottomSheetDialog.findViewById<TextView>(R.id.sortAll)
                 Common.setSelected(gv!!, activity)
-                mSortByUserUploadInterface!!.passData(1, 0, 3)
+                mSortByUserUploadInterface?.passData(1, 0, 3)
                 mSortByUserUploadImageInterface!!.passImageData(1, 0, 2)
             }
             1 -> {
@@ -174,7 +174,7 @@ class UploadCreateViewActivity : Hilt_UploadCreateViewActivity() {
 
                 val gv = bottomSheetDialog.findViewById<TextView>(R.id.sortApproved)
                 Common.setSelected(gv!!, activity)
-                mSortByUserUploadInterface!!.passData(1, 1, 3)
+                mSortByUserUploadInterface?.passData(1, 1, 3)
                 mSortByUserUploadImageInterface!!.passImageData(1, 1, 2)
             }
             2 -> {
@@ -184,7 +184,7 @@ class UploadCreateViewActivity : Hilt_UploadCreateViewActivity() {
                 Common.changeToNormal(sortAll, TvApp, TvRejected)
                 val gv = bottomSheetDialog.findViewById<TextView>(R.id.sortPending)
                 Common.setSelected(gv!!, activity)
-                mSortByUserUploadInterface!!.passData(1, 2, 3)
+                mSortByUserUploadInterface?.passData(1, 2, 3)
                 mSortByUserUploadImageInterface!!.passImageData(1, 2, 2)
             }
             3 -> {
@@ -194,7 +194,7 @@ class UploadCreateViewActivity : Hilt_UploadCreateViewActivity() {
                 Common.changeToNormal(sortAll, TvApp, TvPending)
                 val gv = bottomSheetDialog.findViewById<TextView>(R.id.sortRejected)
                 Common.setSelected(gv!!, activity)
-                mSortByUserUploadInterface!!.passData(1, 3, 3)
+                mSortByUserUploadInterface?.passData(1, 3, 3)
                 mSortByUserUploadImageInterface!!.passImageData(1, 3, 2)
             }
         }

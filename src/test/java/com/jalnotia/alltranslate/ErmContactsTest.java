@@ -1,0 +1,86 @@
+package com.jalnotia.alltranslate;
+
+import static com.jalnotia.alltranslate.ErmTestUser.call;
+import static com.jalnotia.alltranslate.ErmTestUser.listTexts;
+import static com.jalnotia.alltranslate.ErmTestUser.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.jalnotia.alltranslate.erm.activity.allowcontect.AllowContactScreen;
+import com.jalnotia.alltranslate.erm.activity.allowcontect.MeghaErnScreen;
+import com.jalnotia.alltranslate.server.ErmServer;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** J6/J7: after contact access, the phone's contacts who use the app are listed with their balances, richest first. */
+@RunWith(RobolectricTestRunner.class)
+public class ErmContactsTest {
+    private ErmServer server;
+    private AllowContactScreen allow;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ErmServer();
+        server.start();
+        ErmTestUser.signUp(server, "asha", "9000000001");                       // balance 100
+        int chetan = ErmTestUser.signUp(server, "chetan", "9000000003");
+        call(server, "updatevideocount", new JSONObject().put("userId", chetan).put("genId", 1));   // balance 105
+        int bharat = ErmTestUser.signUp(server, "bharat", "9000000002");
+        ErmTestUser.signIn(bharat, "bharat", "9000000002");
+        DeviceContacts.install().add("Asha", "9000000001").add("Devi", "98765 43210").add("Chetan", "+91 90000-00003");
+        allow = Robolectric.buildActivity(AllowContactScreen.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void contactsWhoUseTheAppShowWithTheirBalancesRichestFirst() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        allow.findViewById(R.id.allowContactText).performClick();
+        Intent next = StartApp.settle(allow), other = StartApp.settle(allow);   // the home below, the list on top
+        if (!MeghaErnScreen.class.getName().equals(next.getComponent().getClassName())) next = other;
+        assertEquals(MeghaErnScreen.class.getName(), next.getComponent().getClassName());
+
+        MeghaErnScreen screen = Robolectric.buildActivity(MeghaErnScreen.class, next).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
+        String shown = listTexts(list);
+        int chetan = shown.indexOf("Chetan"), asha = shown.indexOf("Asha"), devi = shown.indexOf("Devi");
+        assertTrue(shown, chetan >= 0 && chetan < asha && asha < devi);
+        assertTrue(shown, shown.substring(chetan, asha).contains("\n105\n") && shown.substring(asha, devi).contains("\n100\n"));
+    }
+
+    @Test
+    public void deniedContactAccessShowsTheAppsMessage() throws Exception {
+        allow.findViewById(R.id.allowContactText).performClick();
+        Intent ask = StartApp.settle(allow);
+        Activity dexter = Robolectric.buildActivity(
+                Class.forName(ask.getComponent().getClassName()).asSubclass(Activity.class), ask).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(dexter).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_CONTACTS, request.requestedPermissions[0]);
+        dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertTrue(waitFor(() -> "Permission denied".equals(ShadowToast.getTextOfLatestToast())));
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(MeghaErnScreen.class.getName(), i.getComponent() == null ? "" : i.getComponent().getClassName());
+        }
+    }
+}
