@@ -1,0 +1,122 @@
+package com.jalnotia.alltranslate;
+
+import static com.jalnotia.alltranslate.ErmTestUser.listTexts;
+import static com.jalnotia.alltranslate.ErmTestUser.texts;
+import static com.jalnotia.alltranslate.ErmTestUser.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.jalnotia.alltranslate.erm.Utils;
+import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
+import com.jalnotia.alltranslate.erm.activity.notification.NotificationActivity;
+import com.jalnotia.alltranslate.erm.loginm.ErmLoginCheckingActivity;
+import com.jalnotia.alltranslate.server.ErmServer;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J8 home dashboard, its clicks, and the admin notifications. */
+@RunWith(RobolectricTestRunner.class)
+public class ErmHomeTest {
+    private ErmServer server;
+    private int user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ErmServer();
+        server.start();
+        user = ErmTestUser.signUp(server, "asha", "9000000001");
+        ErmTestUser.signIn(user, "asha", "9000000001");
+        new Utils(RuntimeEnvironment.getApplication()).setisPhone_number(true);   // as VerifyOtpScreen leaves him
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The signed-in, phone-verified user goes from the login check to the home, which loads emHome. */
+    private ErmHomeScreen home() throws InterruptedException {
+        Intent next = StartApp.settle(Robolectric.buildActivity(ErmLoginCheckingActivity.class).setup().get());
+        assertEquals(ErmHomeScreen.class.getName(), next.getComponent().getClassName());
+        ErmHomeScreen home = Robolectric.buildActivity(ErmHomeScreen.class, next).setup().get();
+        assertTrue(waitFor(() -> home.getBd().ernBalanceTextview.getText().length() > 0));
+        return home;
+    }
+
+    @Test
+    public void theHomeShowsTheServersBalancesAndKeepsThem() throws Exception {
+        ErmServer.User u = server.getUsers().get(user);
+        u.setViewBal(420);
+        u.setAffBal(30);
+        server.setDailyLimit(7);
+        ErmHomeScreen home = home();
+        assertEquals(String.valueOf(u.balance()), home.getBd().ernBalanceTextview.getText().toString());
+        assertEquals("7", home.getBd().ernACountText.getText().toString());
+        Utils prefs = new Utils(home);
+        assertEquals(30, prefs.getAFPBal());
+        assertEquals(420, prefs.getSelfViewbal());
+        assertTrue(prefs.getShowCP());
+    }
+
+    @Test
+    public void eachHomeClickOpensItsScreen() throws Exception {
+        ErmHomeScreen home = home();
+        com.jalnotia.alltranslate.databinding.ActivityErmHomeScreenBinding b = home.getBd();
+        Map<View, String> clicks = new LinkedHashMap<>();
+        clicks.put(b.rdmBtn, "ErmRdmScreen");
+        clicks.put(b.dmHistImg, "DimndHistoryActivity");
+        clicks.put(b.meghaErnImg, "AllowContactScreen");
+        clicks.put(b.erntypeRulsCreateImg, "InformationActivity");
+        clicks.put(b.erntypeRulsUploadImg, "InformationActivity");
+        clicks.put(b.ernDmBtn, "Erm_All_Language_Translator");
+        clicks.put(b.signuBns, "WeeklyOfersActivity");
+        clicks.put(b.vipPendingAppr, "ErmAprovedByAdm");
+        clicks.put(b.pendingOpentsk, "ErmVipOpen");
+        clicks.put(b.referalPlanImage, "ErmReralPlanActivity");
+        clicks.put(b.vewtsk, "ErmCLKCheckActivity");
+        for (Map.Entry<View, String> c : clicks.entrySet()) {
+            c.getKey().performClick();
+            Intent next = StartApp.settle(home);
+            assertTrue(c.getValue() + " <- " + next, next != null && next.getComponent().getClassName().endsWith("." + c.getValue()));
+        }
+        b.abpr.infoImg.performClick();
+        Intent info = nextIntent(home);
+        assertEquals(Intent.ACTION_VIEW, info.getAction());
+        assertEquals(server.getBaseUrl() + "page/free-earning", info.getDataString());
+    }
+
+    private static Intent nextIntent(ErmHomeScreen home) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        waitFor(() -> (found[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return found[0];
+    }
+
+    @Test
+    public void aRefusedHomeShowsTheServersMessage() throws Exception {
+        server.getHome().put("status", false).put("message", "Home is closed for maintenance.");
+        ErmHomeScreen home = Robolectric.buildActivity(ErmHomeScreen.class).setup().get();
+        assertTrue(waitFor(() -> texts(ShadowDialog.getLatestDialog()).contains("Home is closed for maintenance.")));
+        assertEquals("", home.getBd().ernBalanceTextview.getText().toString());
+    }
+
+    @Test
+    public void aNotificationFromTheServerShows() throws Exception {
+        server.addNotification(user, "Redeem", "Your redeem of 2 is paid.");
+        NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
+        String shown = listTexts(list);
+        assertTrue(shown, shown.contains("Redeem") && shown.contains("Your redeem of 2 is paid."));
+    }
+}
