@@ -14,7 +14,19 @@ import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
 import com.jalnotia.alltranslate.erm.activity.notification.NotificationActivity;
 import com.jalnotia.alltranslate.erm.loginm.ErmLoginCheckingActivity;
 import com.jalnotia.alltranslate.server.ErmServer;
+import com.jalnotia.alltranslate.erm.activity.information.InformationActivity;
+import com.jalnotia.alltranslate.erm.activity.ofers.AffiliateBonusActivity;
+import com.jalnotia.alltranslate.erm.activity.ofers.SignUpBnsActivity;
+import com.jalnotia.alltranslate.erm.activity.ofers.WeeklyOfersActivity;
+import com.jalnotia.alltranslate.erm.activity.vip.ErmCLKCheckActivity;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import org.json.JSONObject;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J8 home dashboard, its clicks, and the admin notifications. */
+/** J8 home dashboard and its clicks, J10 task status, J24 offers, J26 rules pages, and the admin notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmHomeTest {
     private ErmServer server;
@@ -85,18 +97,53 @@ public class ErmHomeTest {
         clicks.put(b.pendingOpentsk, "ErmVipOpen");
         clicks.put(b.referalPlanImage, "ErmReralPlanActivity");
         clicks.put(b.vewtsk, "ErmCLKCheckActivity");
+        List<Integer> rules = new ArrayList<>();
         for (Map.Entry<View, String> c : clicks.entrySet()) {
             c.getKey().performClick();
             Intent next = StartApp.settle(home);
             assertTrue(c.getValue() + " <- " + next, next != null && next.getComponent().getClassName().endsWith("." + c.getValue()));
+            if (c.getValue().equals("InformationActivity")) {
+                rules.add(next.getIntExtra("ivInfoDra", 0));
+                InformationActivity page = Robolectric.buildActivity(InformationActivity.class, next).setup().get();
+                assertEquals(View.VISIBLE, page.bd.ivInformation.getVisibility());
+            }
         }
+        assertEquals(Arrays.asList(R.drawable.erm_create_rules, R.drawable.erm_upload_rules), rules);
         b.abpr.infoImg.performClick();
-        Intent info = nextIntent(home);
+        Intent info = nextIntent();
         assertEquals(Intent.ACTION_VIEW, info.getAction());
         assertEquals(server.getBaseUrl() + "page/free-earning", info.getDataString());
     }
 
-    private static Intent nextIntent(ErmHomeScreen home) throws InterruptedException {
+    @Test
+    public void theTaskStatusShowsTheCountsTheHomeBrought() throws Exception {
+        server.setClkTasksPerDay(3);
+        ErmTestUser.call(server, "em_clkupdate", new JSONObject().put("userId", user));
+        home().getBd().vewtsk.performClick();
+        Intent next = nextIntent();
+        ErmCLKCheckActivity status = Robolectric.buildActivity(ErmCLKCheckActivity.class, next).setup().get();
+        assertEquals("3", status.bd.totalInstTskText.getText().toString());
+        assertEquals("2", status.bd.remainTskText.getText().toString());
+        assertEquals("1", status.bd.cmplTskText.getText().toString());
+        long nextClk = server.getUsers().get(user).getNextClk() / 1000 * 1000;
+        assertEquals(new SimpleDateFormat("d/MM/yyyy hh:mm:ss a", Locale.US).format(new Date(nextClk)),
+                status.bd.nextTskText.getText().toString());
+    }
+
+    @Test
+    public void theOffersShowTheBonusesTheServerOffersAndOpenThem() throws Exception {
+        server.getHome().put("showInviteBns", false);
+        home().getBd().signuBns.performClick();
+        WeeklyOfersActivity offers = Robolectric.buildActivity(WeeklyOfersActivity.class, nextIntent()).setup().get();
+        assertEquals(View.GONE, offers.bd.btnInvBns.getVisibility());
+        assertEquals(View.VISIBLE, offers.bd.btnSignBns.getVisibility());
+        offers.bd.btnAffBns.performClick();
+        assertEquals(AffiliateBonusActivity.class.getName(), nextIntent().getComponent().getClassName());
+        offers.bd.btnSignBns.performClick();
+        assertEquals(SignUpBnsActivity.class.getName(), nextIntent().getComponent().getClassName());
+    }
+
+    private static Intent nextIntent() throws InterruptedException {
         Intent[] found = new Intent[1];
         waitFor(() -> (found[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return found[0];
