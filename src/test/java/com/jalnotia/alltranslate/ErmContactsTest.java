@@ -55,8 +55,7 @@ public class ErmContactsTest {
     public void contactsWhoUseTheAppShowWithTheirBalancesRichestFirst() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         allow.findViewById(R.id.allowContactText).performClick();
-        Intent next = StartApp.settle(allow), other = StartApp.settle(allow);   // the home below, the list on top
-        if (!MeghaErnScreen.class.getName().equals(next.getComponent().getClassName())) next = other;
+        Intent next = StartApp.settle(allow);   // the list, opened over the home
         assertEquals(MeghaErnScreen.class.getName(), next.getComponent().getClassName());
 
         MeghaErnScreen screen = Robolectric.buildActivity(MeghaErnScreen.class, next).setup().get();
