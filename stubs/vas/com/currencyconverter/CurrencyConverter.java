@@ -1,6 +1,7 @@
 // Stand-in for the CurrencyConverter library (package vas.com.currencyconverter, JitPack only, not served by the
 // registry): converts with the European Central Bank's daily reference rates (eurofxref-daily.xml, EUR based),
-// read from ratesUrl on a background thread; the result is posted to the main thread.
+// read from the system property currencyconverter.url (else ratesUrl) at each call, on a background thread; the
+// result is posted to the main thread. As in the library, an error is reported with a null value.
 package vas.com.currencyconverter;
 
 import android.os.Handler;
@@ -20,9 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 public final class CurrencyConverter {
-    /** The rates document (ECB format); set it, or the system property currencyconverter.url, to use another host. */
-    public static String ratesUrl = System.getProperty("currencyconverter.url",
-            "https://www.ecb.europa.eu/stats/eurofxref/eurofxref-daily.xml");
+    /** The rates document (ECB format); the system property currencyconverter.url, when set, points elsewhere. */
+    public static String ratesUrl = "https://www.ecb.europa.eu/stats/eurofxref/eurofxref-daily.xml";
 
     private static final String[] CODES = {"EUR", "USD", "JPY", "BGN", "CZK", "DKK", "GBP", "HUF", "PLN", "RON",
             "SEK", "CHF", "ISK", "NOK", "TRY", "AUD", "BRL", "CAD", "CNY", "HKD", "IDR", "ILS", "INR", "KRW", "MXN",
@@ -46,7 +46,7 @@ public final class CurrencyConverter {
                 double result = value / rate(rates, from) * rate(rates, to);
                 main.post(() -> callback.onValueCalculated(result, null));
             } catch (Exception e) {
-                main.post(() -> callback.onValueCalculated(0, e));
+                main.post(() -> callback.onValueCalculated(null, e));
             }
         }, "CurrencyConverter").start();
     }
@@ -65,7 +65,8 @@ public final class CurrencyConverter {
 
     /** Reads every <Cube currency="..." rate="..."/> of the document; the euro is 1. */
     private static Map<String, Double> readRates() throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(ratesUrl).openConnection();
+        String url = System.getProperty("currencyconverter.url", ratesUrl);
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(15000);
         Map<String, Double> rates = new HashMap<>();
@@ -86,6 +87,6 @@ public final class CurrencyConverter {
     }
 
     public interface Callback {
-        void onValueCalculated(double value, Exception e);
+        void onValueCalculated(Double value, Exception e);
     }
 }

@@ -54,7 +54,7 @@ class CurrencyConveterFragment : Fragment() {
                         root.findViewById<Spinner>(R.id.spinner1).selectedItem.toString(),
                         root.findViewById<Spinner>(R.id.spinner2).selectedItem.toString(),
                         object : CurrencyConverter.Callback {
-                            override fun onValueCalculated(value: Double, error: Exception?) {
+                            override fun onValueCalculated(value: Double?, error: Exception?) {
                                 if (error != null) {
                                     Log.e("-->", "excepion->" + error.message)
                                 } else {
@@ -62,7 +62,7 @@ class CurrencyConveterFragment : Fragment() {
                                         .setText(
                                             CurrencyConverter.formatCurrencyValue(
                                                 requireView().findViewById<Spinner>(R.id.spinner2).selectedItem.toString(),
-                                                value
+                                                value!!
                                             )
                                         )
                                 }
@@ -86,7 +86,7 @@ class CurrencyConveterFragment : Fragment() {
                         root.findViewById<Spinner>(R.id.spinner1).selectedItem.toString(),
                         root.findViewById<Spinner>(R.id.spinner2).selectedItem.toString(),
                         object : CurrencyConverter.Callback {
-                            override fun onValueCalculated(value: Double, error: Exception?) {
+                            override fun onValueCalculated(value: Double?, error: Exception?) {
                                 if (error != null) {
                                     Log.e("-->", "excepion->" + error.message)
                                 } else {
@@ -94,7 +94,7 @@ class CurrencyConveterFragment : Fragment() {
                                         .setText(
                                             CurrencyConverter.formatCurrencyValue(
                                                 requireView().findViewById<Spinner>(R.id.spinner2).selectedItem.toString(),
-                                                value
+                                                value!!
                                             )
                                         )
                                 }
@@ -109,7 +109,7 @@ class CurrencyConveterFragment : Fragment() {
 
         })
         root.findViewById<Spinner>(R.id.spinner1).onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, selectedItemView: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, selectedItemView: View?, position: Int, id: Long) {
                 spOneselectedItem = position
             }
 
@@ -118,7 +118,7 @@ class CurrencyConveterFragment : Fragment() {
         }
 
         root.findViewById<Spinner>(R.id.spinner2).onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, selectedItemView: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, selectedItemView: View?, position: Int, id: Long) {
                 spTwoselectedItem = position
             }
 
