@@ -128,7 +128,9 @@ public class ErmDiamondHistoryTest {
         ErmTestUser.signIn(chetan, "chetan", "9000000003");
         AFPActivity none = Robolectric.buildActivity(AFPActivity.class).setup().get();
         View noData = none.findViewById(R.id.includeNoDataLayout);
-        assertTrue(waitFor(() -> noData.getVisibility() == View.VISIBLE));
-        assertEquals(none.getString(R.string.check_internet_try_later), text(none, R.id.nodata));
+        String message = none.getString(R.string.check_internet_try_later);
+        assertTrue(waitFor(() -> message.equals(text(none, R.id.nodata))));
+        waitFor(() -> true);
+        assertEquals(View.VISIBLE, noData.getVisibility());
     }
 }
