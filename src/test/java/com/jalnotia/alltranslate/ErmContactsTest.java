@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J6/J7: after contact access, the phone's contacts who use the app are listed with their balances, richest first. */
@@ -65,6 +66,12 @@ public class ErmContactsTest {
         int chetan = shown.indexOf("Chetan"), asha = shown.indexOf("Asha"), devi = shown.indexOf("Devi");
         assertTrue(shown, chetan >= 0 && chetan < asha && asha < devi);
         assertTrue(shown, shown.substring(chetan, asha).contains("\n105\n") && shown.substring(asha, devi).contains("\n100\n"));
+
+        screen.findViewById(R.id.sortBy).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sortName).performClick();
+        waitFor(() -> true);
+        String byName = listTexts(list);
+        assertTrue(byName, byName.indexOf("Asha") < byName.indexOf("Chetan") && byName.indexOf("Chetan") < byName.indexOf("Devi"));
     }
 
     @Test
