@@ -400,8 +400,7 @@ class ErmServer {
         watched(u, r)
         str(r, "InstlPkgName").takeIf { it.isNotEmpty() }?.let { u.installedPkg = it }
         clkDay(u)
-        val tags = contents.values.filter { it.approved }.flatMap { it.tags.split(',') }.map { it.trim() }
-            .filter { it.isNotEmpty() }.distinct()
+        val tags = tagList()
         val toInstall = vipApps.values.filter { a -> vipTasks.values.none { it.userId == u.id && it.app === a } }
         val o = ok("country" to u.country, "userId" to u.id, "isPkgNameId" to r.optInt("isPkgNameId"),
             "currentAPPId" to (u.appId.toIntOrNull() ?: 0), "Availabletak" to maxOf(0, clkTasksPerDay - u.clkDone),
@@ -527,12 +526,20 @@ class ErmServer {
         return ok("diamond" to diamond, "message" to "You got $diamond diamonds.")
     }
 
+    private fun tagList() = contents.values.filter { it.approved }.flatMap { it.tags.split(',') }.map { it.trim() }
+        .filter { it.isNotEmpty() }.distinct()
+
+    // A content's tags go out as the app parses them: "tagId,tagName;" each, ids as emHome numbers them.
+    private fun tagField(c: Content) = tagList().let { all ->
+        c.tags.split(',').map { it.trim() }.filter { it in all }.joinToString("") { "${all.indexOf(it) + 1},$it;" }
+    }
+
     private fun view(c: Content, uid: Int, koin: Int = c.koin): JSONObject {
         val up = users[c.uploader]
         val url = c.url ?: media("content-${c.id}")
         return JSONObject().put("id", c.id).put("userId", c.uploader).put("caption", c.caption).put("thumb", url)
             .put("thumbUrl", url).put("videoUrl", url).put("blurImage", url).put("userName", up?.name ?: "Admin")
-            .put("userImage", up?.image ?: "").put("tags", c.tags).put("likes", c.likes.size).put("shares", 0)
+            .put("userImage", up?.image ?: "").put("tags", tagField(c)).put("likes", c.likes.size).put("shares", 0)
             .put("post", 0).put("koin", koin).put("isFollow", false).put("likeByUser", uid in c.likes)
             .put("isLike", uid in c.likes).put("contentStatus", c.approved).put("contentRejected", c.rejected)
             .put("uploadedBy", c.uploader).put("viewVideoCount", c.views).put("isComment", true)

@@ -230,7 +230,7 @@ class Erm_All_Language_Translator : Hilt_Erm_All_Language_Translator(), View.OnC
             EditTextTranslation!!.setText(value)
         }
         FromSpinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 EditTextTranslation!!.hint = ("Enter Text in " + languagesList[position])
             }
 
@@ -239,7 +239,7 @@ class Erm_All_Language_Translator : Hilt_Erm_All_Language_Translator(), View.OnC
         }
 
         toSpinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 translateLanguage()
             }
 

@@ -1,0 +1,137 @@
+package com.jalnotia.alltranslate;
+
+import static com.jalnotia.alltranslate.ErmTestUser.listTexts;
+import static com.jalnotia.alltranslate.ErmTestUser.texts;
+import static com.jalnotia.alltranslate.ErmTestUser.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.jalnotia.alltranslate.activity.Erm_All_Language_Translator;
+import com.jalnotia.alltranslate.erm.activity.contentwatching.ErmImageGIFActivity;
+import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
+import com.jalnotia.alltranslate.erm.activity.home.ErnDmndViewActivity;
+import com.jalnotia.alltranslate.erm.other.Erm_dialog_ad;
+import com.jalnotia.alltranslate.server.ErmServer;
+import com.jalnotia.alltranslate.server.TranslatePage;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J14-J16: a signed-in user earns diamonds by translating, and likes and comments on a content item. */
+@RunWith(RobolectricTestRunner.class)
+public class ErmEarnTest {
+    private final ErmServer server = new ErmServer();
+    private final TranslatePage page = new TranslatePage();
+    private int user;
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        page.start();
+        user = ErmTestUser.signUp(server, "asha", "9000000001");
+        ErmTestUser.signIn(user, "asha", "9000000001");
+    }
+
+    @After
+    public void tearDown() {
+        page.stop();
+        server.stop();
+    }
+
+    private ErmHomeScreen home(String balance) throws InterruptedException {
+        ErmHomeScreen home = Robolectric.buildActivity(ErmHomeScreen.class).setup().get();
+        TextView shown = home.getBd().ernBalanceTextview;
+        assertTrue(shown.getText().toString(), waitFor(() -> shown.getText().toString().equals(balance)));
+        return home;
+    }
+
+    @Test
+    public void translatingEarnsTheServersDiamondsAfterTheCountdownAndTheHomeShowsTheNewBalance() throws Exception {
+        ErmHomeScreen home = home("100");
+        home.getBd().ernDmBtn.performClick();
+        Intent next = StartApp.settle(home);
+        assertEquals(Erm_All_Language_Translator.class.getName(), next.getComponent().getClassName());
+        Erm_All_Language_Translator screen =
+                Robolectric.buildActivity(Erm_All_Language_Translator.class, next).setup().get();
+        assertTrue(waitFor(() -> screen.getMCountDownTimer() != null));
+
+        ((Spinner) screen.findViewById(R.id.from_spinner)).setSelection(15); // English
+        ((EditText) screen.findViewById(R.id.from_text_to_translate)).setText("hello friend");
+        ((Spinner) screen.findViewById(R.id.to_spinner)).setSelection(54); // Spanish
+        screen.findViewById(R.id.translateButton).performClick();
+        TextView result = screen.findViewById(R.id.translated_text);
+        assertTrue(waitFor(() -> result.getText().toString().equals("hola Amigo")));
+        assertEquals(100, server.getUsers().get(user).balance());   // nothing before the countdown ends
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof Erm_dialog_ad));
+        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("10"));
+        assertEquals(110, server.getUsers().get(user).balance());
+        home("110");
+    }
+
+    /** Opens the first tile of the earn-diamond list. */
+    private ErmImageGIFActivity openContent() throws InterruptedException {
+        ErnDmndViewActivity list = Robolectric.buildActivity(ErnDmndViewActivity.class).setup().get();
+        RecyclerView grid = list.findViewById(R.id.rvUserUploadImageVideo);
+        assertTrue(waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0));
+        listTexts(grid);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView).performClick();
+        Intent next = StartApp.settle(list);
+        assertEquals(ErmImageGIFActivity.class.getName(), next.getComponent().getClassName());
+        ErmImageGIFActivity item = Robolectric.buildActivity(ErmImageGIFActivity.class, next).setup().get();
+        waitFor(() -> item.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE);
+        return item;
+    }
+
+    @Test
+    public void likeAndCommentShowWhatTheServerStored() throws Exception {
+        ErmImageGIFActivity item = openContent();
+        ErmServer.Content content = server.getContents().get(idOf(item));
+        TextView likes = item.findViewById(R.id.txtLike);
+        TextView comments = item.findViewById(R.id.txtComment);
+        assertEquals("0", likes.getText().toString());
+
+        item.findViewById(R.id.linearLike).performClick();
+        assertTrue(waitFor(() -> likes.getText().toString().equals("1")));
+        assertTrue(content.getLikes().contains(user));
+
+        ((EditText) item.findViewById(R.id.edtComment)).setText("Lovely picture");
+        item.findViewById(R.id.imgCommentSend).performClick();
+        assertTrue(waitFor(() -> comments.getText().toString().equals("1")));
+        assertEquals("Lovely picture", content.getComments().get(0).getString("commentByUser"));
+
+        item.findViewById(R.id.linearComment).performClick();
+        assertTrue(waitFor(() -> texts(ShadowDialog.getLatestDialog()).contains("Lovely picture")));
+        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("asha"));
+    }
+
+    private int idOf(ErmImageGIFActivity item) {
+        return ((com.jalnotia.alltranslate.erm.common.EMShareModel.EmShareView)
+                item.getIntent().getSerializableExtra("medium")).getId();
+    }
+
+    @Test
+    public void anEmptyCommentGetsTheAppsOwnMessageAndIsNotSent() throws Exception {
+        ErmImageGIFActivity item = openContent();
+        ((EditText) item.findViewById(R.id.edtComment)).setText("   ");
+        item.findViewById(R.id.imgCommentSend).performClick();
+        assertEquals(item.getString(R.string.pleasewritecomment), ShadowToast.getTextOfLatestToast());
+        waitFor(() -> true);
+        assertFalse(server.getContents().values().stream().anyMatch(c -> !c.getComments().isEmpty()));
+    }
+}
