@@ -3,12 +3,17 @@ package com.jalnotia.alltranslate;
 import static com.jalnotia.alltranslate.ErmTestUser.listTexts;
 import static com.jalnotia.alltranslate.ErmTestUser.texts;
 import static com.jalnotia.alltranslate.ErmTestUser.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -21,7 +26,13 @@ import com.jalnotia.alltranslate.erm.activity.home.ErnDmndViewActivity;
 import com.jalnotia.alltranslate.erm.other.Erm_dialog_ad;
 import com.jalnotia.alltranslate.server.ErmServer;
 import com.jalnotia.alltranslate.server.TranslatePage;
+import com.jalnotia.alltranslate.erm.activity.history.SelfViewActivity;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -86,15 +97,18 @@ public class ErmEarnTest {
 
     /** Opens the first tile of the earn-diamond list. */
     private ErmImageGIFActivity openContent() throws InterruptedException {
-        ErnDmndViewActivity list = Robolectric.buildActivity(ErnDmndViewActivity.class).setup().get();
-        RecyclerView grid = list.findViewById(R.id.rvUserUploadImageVideo);
+        return openFirst(Robolectric.buildActivity(ErnDmndViewActivity.class).setup().get(), R.id.rvUserUploadImageVideo);
+    }
+
+    private ErmImageGIFActivity openFirst(Activity list, int gridId) throws InterruptedException {
+        RecyclerView grid = list.findViewById(gridId);
         assertTrue(waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0));
         listTexts(grid);
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView).performClick();
         Intent next = StartApp.settle(list);
         assertEquals(ErmImageGIFActivity.class.getName(), next.getComponent().getClassName());
         ErmImageGIFActivity item = Robolectric.buildActivity(ErmImageGIFActivity.class, next).setup().get();
-        waitFor(() -> item.findViewById(R.id.progressBar).getVisibility() != android.view.View.VISIBLE);
+        waitFor(() -> item.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
         return item;
     }
 
@@ -133,5 +147,24 @@ public class ErmEarnTest {
         assertEquals(item.getString(R.string.pleasewritecomment), ShadowToast.getTextOfLatestToast());
         waitFor(() -> true);
         assertFalse(server.getContents().values().stream().anyMatch(c -> !c.getComments().isEmpty()));
+    }
+
+    @Test
+    public void downloadingAGifWritesTheServedFile() throws Exception {
+        String url = server.getBaseUrl() + "media/dance.gif";
+        int gif = server.addContent(0, "Dance", 4, 5, "", url);
+        ErmTestUser.call(server, "updatevideocount", new JSONObject().put("genId", gif).put("userId", user));
+        ErmImageGIFActivity item = openFirst(
+                Robolectric.buildActivity(SelfViewActivity.class).setup().get(), R.id.rvSelfViewList);
+        assertEquals(gif, idOf(item));
+        shadowOf(item.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        item.findViewById(R.id.linearDownload).performClick();
+        File file = new File(Environment.getExternalStorageDirectory(),
+                item.getString(R.string.app_name) + "/" + item.getFileName());
+        assertTrue(waitFor(() -> item.findViewById(R.id.img_done).getVisibility() == View.VISIBLE));
+        try (InputStream served = new URL(url).openStream()) {
+            assertArrayEquals(served.readAllBytes(), Files.readAllBytes(file.toPath()));
+        }
     }
 }
