@@ -20,6 +20,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotia.alltranslate.activity.Erm_All_Language_Translator;
+import com.jalnotia.alltranslate.erm.Utils;
 import com.jalnotia.alltranslate.erm.activity.contentwatching.ErmImageGIFActivity;
 import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
 import com.jalnotia.alltranslate.erm.activity.home.ErnDmndViewActivity;
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,12 +74,7 @@ public class ErmEarnTest {
 
     @Test
     public void translatingEarnsTheServersDiamondsAfterTheCountdownAndTheHomeShowsTheNewBalance() throws Exception {
-        ErmHomeScreen home = home("100");
-        home.getBd().ernDmBtn.performClick();
-        Intent next = StartApp.settle(home);
-        assertEquals(Erm_All_Language_Translator.class.getName(), next.getComponent().getClassName());
-        Erm_All_Language_Translator screen =
-                Robolectric.buildActivity(Erm_All_Language_Translator.class, next).setup().get();
+        Erm_All_Language_Translator screen = openTranslator(home("100"));
         assertTrue(waitFor(() -> screen.getMCountDownTimer() != null));
 
         ((Spinner) screen.findViewById(R.id.from_spinner)).setSelection(15); // English
@@ -93,6 +90,37 @@ public class ErmEarnTest {
         assertTrue(texts(ShadowDialog.getLatestDialog()).contains("10"));
         assertEquals(110, server.getUsers().get(user).balance());
         home("110");
+    }
+
+    private Erm_All_Language_Translator openTranslator(ErmHomeScreen home) throws InterruptedException {
+        home.getBd().ernDmBtn.performClick();
+        Intent next = StartApp.settle(home);
+        assertEquals(Erm_All_Language_Translator.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(Erm_All_Language_Translator.class, next).setup().get();
+    }
+
+    @Test
+    public void withTodaysLimitReachedTheTranslatorRunsNoCountdownAndEarnsNothing() throws Exception {
+        server.setDailyLimit(0);
+        new Utils(RuntimeEnvironment.getApplication()).setShowCP(true);   // left on by an earlier visit
+        Erm_All_Language_Translator screen = openTranslator(home("100"));
+        assertEquals(View.GONE, screen.findViewById(R.id.custom_progress4).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        waitFor(() -> true);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof Erm_dialog_ad);
+        assertEquals(100, server.getUsers().get(user).balance());
+    }
+
+    @Test
+    public void viewingAnItemEarnsItsDiamondsAfterTheCountdown() throws Exception {
+        home("100");
+        ErmImageGIFActivity item = openContent();
+        assertTrue(waitFor(() -> item.getMCountDownTimer() != null));
+        assertEquals(100, server.getUsers().get(user).balance());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof Erm_dialog_ad));
+        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("5"));
+        assertEquals(105, server.getUsers().get(user).balance());
     }
 
     /** Opens the first tile of the earn-diamond list. */
