@@ -16,11 +16,13 @@ import android.os.Environment;
 import android.view.View;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotia.alltranslate.activity.Erm_All_Language_Translator;
 import com.jalnotia.alltranslate.erm.Utils;
+import com.jalnotia.alltranslate.erm.activity.ReportActivity;
 import com.jalnotia.alltranslate.erm.activity.contentwatching.ErmImageGIFActivity;
 import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
 import com.jalnotia.alltranslate.erm.activity.home.ErnDmndViewActivity;
@@ -175,6 +177,25 @@ public class ErmEarnTest {
         assertEquals(item.getString(R.string.pleasewritecomment), ShadowToast.getTextOfLatestToast());
         waitFor(() -> true);
         assertFalse(server.getContents().values().stream().anyMatch(c -> !c.getComments().isEmpty()));
+    }
+
+    @Test
+    public void reportingAnItemFromItsMenuStoresTheReportOnTheServer() throws Exception {
+        ErmImageGIFActivity item = openContent();
+        item.findViewById(R.id.imgMore).performClick();
+        ListView menu = shadowOf(item.getApplication()).getLatestListPopupWindow().getListView();
+        listTexts(menu);
+        menu.performItemClick(menu.getChildAt(0), 0, 0);
+        Intent next = StartApp.settle(item);
+        assertEquals(idOf(item), next.getIntExtra("id", 0));
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, next).setup().get();
+        ((Spinner) report.findViewById(R.id.SpamSpinner)).setSelection(2);
+        ((EditText) report.findViewById(R.id.edtSpamFeedback)).setText("Seen it many times");
+        report.findViewById(R.id.textsubmit).performClick();
+        String done = report.getString(R.string.feedbacksubmited);
+        assertTrue(waitFor(() -> texts(ShadowDialog.getLatestDialog()).contains(done)));
+        assertEquals(idOf(item), server.getReports().get(0).getInt("itemId"));
+        assertEquals(2, server.getReports().get(0).getInt("subjectId"));
     }
 
     @Test
