@@ -89,9 +89,14 @@ public class ErmEarnTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof Erm_dialog_ad));
-        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("10"));
+        assertEquals("10", earned());
         assertEquals(110, server.getUsers().get(user).balance());
         home("110");
+    }
+
+    /** The diamonds the reward dialog says were earned. */
+    private static String earned() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.ernBalanceTextview)).getText().toString();
     }
 
     private Erm_All_Language_Translator openTranslator(ErmHomeScreen home) throws InterruptedException {
@@ -121,7 +126,7 @@ public class ErmEarnTest {
         assertEquals(100, server.getUsers().get(user).balance());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof Erm_dialog_ad));
-        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("5"));
+        assertEquals("5", earned());
         assertEquals(105, server.getUsers().get(user).balance());
     }
 
