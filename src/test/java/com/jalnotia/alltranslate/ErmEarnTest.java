@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.os.Looper;
@@ -131,6 +132,24 @@ public class ErmEarnTest {
     }
 
     /** Opens the first tile of the earn-diamond list. */
+    @Test
+    public void sharingAnImageSendsItsPictureAndCaption() throws Exception {
+        ErmImageGIFActivity item = openContent();
+        shadowOf(item.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        item.findViewById(R.id.linearAllShare).performClick();
+        Intent sent = null;
+        for (int i = 0; i < 20 && sent == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            sent = shadowOf(item).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("Funny"));
+        Uri picture = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(item.getPackageName() + ".fileprovider", picture.getAuthority());
+        File file = new File(Environment.getExternalStorageDirectory(), item.getString(R.string.app_name) + "/" + item.getFileName());
+        assertTrue(picture.getPath().endsWith(item.getFileName()) && file.length() > 0);
+    }
+
     private ErmImageGIFActivity openContent() throws InterruptedException {
         return openFirst(Robolectric.buildActivity(ErnDmndViewActivity.class).setup().get(), R.id.rvUserUploadImageVideo);
     }
