@@ -1761,6 +1761,7 @@ class Utils @Inject constructor(@ApplicationContext private val mcontext: Contex
         val last_clkTime = System.currentTimeMillis()
         val editor = sharedPref.edit()
         editor.putLong("last_clkTime", last_clkTime)
+        editor.putLong(LASTTIMING, last_clkTime)
         editor.apply()
     }
 

@@ -116,7 +116,7 @@ class ErmDailyErng : Hilt_ErmDailyErng() {
                                 m.createdDate = currentDate?.let { getCalculatedDateK(it, "yyyy-MM-dd'T'HH:mm:ss", i) }
                                 m.vipId = 0
                                 m.point = 0
-                                m.receivable = eng?.get(i)?.point?:0
+                                m.receivable = eng?.getOrNull(i)?.point?:0
                                 m.tskText = "Open"
                                 m.clkAvailble = true
                                 m.tskCompleted = false
@@ -124,7 +124,7 @@ class ErmDailyErng : Hilt_ErmDailyErng() {
                                 m.createdDate = currentDate?.let { getCalculatedDateK(it, "yyyy-MM-dd'T'HH:mm:ss", i) }
                                 m.vipId = 0
                                 m.point = 0
-                                m.receivable = eng?.get(i)?.point?:0
+                                m.receivable = eng?.getOrNull(i)?.point?:0
                                 m.tskText = "24 hour"
                                 m.clkAvailble = false
                                 m.tskCompleted = false
@@ -149,7 +149,7 @@ class ErmDailyErng : Hilt_ErmDailyErng() {
                                 m.createdDate = openList[i].createdDate
                                 m.vipId = openList[i].vipId
                                 m.point = openList[i].point
-                                m.receivable = eng?.get(i)?.point?:0
+                                m.receivable = eng?.getOrNull(i)?.point?:0
                                 m.tskText = "Done"
                                 m.clkAvailble = false
                                 m.tskCompleted = true
@@ -157,7 +157,7 @@ class ErmDailyErng : Hilt_ErmDailyErng() {
                                 m.createdDate = openList[i].createdDate
                                 m.vipId = openList[i].vipId
                                 m.point = openList[i].point
-                                m.receivable = eng?.get(i)?.point?:0
+                                m.receivable = eng?.getOrNull(i)?.point?:0
                                 m.tskText = "Done"
                                 m.clkAvailble = false
                                 m.tskCompleted = true
@@ -194,7 +194,7 @@ class ErmDailyErng : Hilt_ErmDailyErng() {
                                             i
                                         ) else null
                                         m.vipId = 0
-                                        m.receivable = eng?.get(nodataDate + i)?.point?:0
+                                        m.receivable = eng?.getOrNull(nodataDate + i)?.point?:0
                                         m.tskText = "Open"
                                         m.clkAvailble = true
                                         m.tskCompleted = false
@@ -206,7 +206,7 @@ class ErmDailyErng : Hilt_ErmDailyErng() {
                                             i
                                         ) else null
                                         m.vipId = 0
-                                        m.receivable = eng?.get(nodataDate + i)?.point?:0
+                                        m.receivable = eng?.getOrNull(nodataDate + i)?.point?:0
                                         m.tskText = "24 hour"
                                         m.clkAvailble = false
                                         m.tskCompleted = false
@@ -236,7 +236,7 @@ class ErmDailyErng : Hilt_ErmDailyErng() {
                                             i
                                         ) else null
                                         m.vipId = 0
-                                        m.receivable = eng?.get(nodataDate + i)?.point?:0
+                                        m.receivable = eng?.getOrNull(nodataDate + i)?.point?:0
                                         m.tskText = "Open"
                                         m.clkAvailble = false
                                         m.tskCompleted = false
@@ -248,7 +248,7 @@ class ErmDailyErng : Hilt_ErmDailyErng() {
                                             i
                                         ) else null
                                         m.vipId = 0
-                                        m.receivable = eng?.get(nodataDate + i)?.point?:0
+                                        m.receivable = eng?.getOrNull(nodataDate + i)?.point?:0
                                         m.tskText = "24 hour"
                                         m.clkAvailble = false
                                         m.tskCompleted = false
@@ -382,6 +382,7 @@ class ErmDailyErng : Hilt_ErmDailyErng() {
 
     }
     fun giveThemACookie(){
+        dailyErngOpenViewModel.openData.removeObservers(activity)
         dailyErngOpenViewModel.openData.observe(activity) {
             when (it) {
                 is MyApiState.Finished -> {

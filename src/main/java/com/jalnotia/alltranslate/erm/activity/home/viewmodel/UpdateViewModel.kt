@@ -144,7 +144,7 @@ class UpdateViewModel @Inject constructor(
                             })
                     )
                 }else{
-                    mutableLiveData.postValue(UpdateState.Error("bas bhai java de"))
+                    mutableLiveData.postValue(UpdateState.Idle)
                 }
 
             }

@@ -115,11 +115,11 @@ class AprvHistryListAdapter(
                             mClickEventListener?.onClick(data.nextOpenTime, data.packageName, true, data.id)
                         }
                     } else if (!hasNextDate && data.openCount > 0) {
-                        showDialog(
+                        binding.appOpen.setOnClickListener { showDialog(
                             message = "15 days completed for this task.",
                             title = mContext.getString(R.string.alert),
                             isFinish = false
-                        )
+                        ) }
                     } else {
                         val nextDateTime = nextDate?.let { Common.myS24DateServerFormate(it) }
                         val currentDate = Calendar.getInstance().timeInMillis
