@@ -23,6 +23,7 @@ import com.jalnotia.alltranslate.erm.Utils;
 import com.jalnotia.alltranslate.erm.activity.dailyrrng.ErmDailyErng;
 import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
 import com.jalnotia.alltranslate.erm.activity.vip.ErmAprovedByAdm;
+import com.jalnotia.alltranslate.erm.activity.vippendingopen.ErmVipOpen;
 import com.jalnotia.alltranslate.erm.service.InstService;
 import com.jalnotia.alltranslate.server.ErmServer;
 import org.json.JSONArray;
@@ -153,6 +154,45 @@ public class ErmVipTest {
         assertEquals("", texts(ShadowDialog.getLatestDialog()));
         row(rows, 0, R.id.appOpen).performClick();
         assertTrue(texts(ShadowDialog.getLatestDialog()).contains("15 days completed for this task."));
+    }
+
+    @Test
+    public void anApprovedAppOpenedFromTheListForTenSecondsCountsAndTheListThenWaitsForTomorrow() throws Exception {
+        int id = reportedTask(PKG);
+        server.setVipStatus(id, 2, "");
+        installFromPlay();
+        ActivityController<ErmAprovedByAdm> c = Robolectric.buildActivity(ErmAprovedByAdm.class).setup();
+        RecyclerView rows = list(c.get().getWindow().getDecorView(), R.id.approvRecycleView);
+        RecyclerView.Adapter<?> before = rows.getAdapter();
+        row(rows, 0, R.id.appOpen).performClick();
+        assertEquals(PKG, shadowOf(app).getNextStartedActivity().getPackage());
+        Thread.sleep(10_100);
+        c.pause().resume();
+        assertTrue(waitFor(() -> rows.getAdapter() != before));
+        assertEquals("You got 100 diamonds.", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, task(id).getOpens().size());
+        list(c.get().getWindow().getDecorView(), R.id.approvRecycleView);
+        row(rows, 0, R.id.appOpen).performClick();
+        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("to get diamonds."));
+    }
+
+    @Test
+    public void anAppStillToOpenLeavesThePendingListOnceOpenedForTenSeconds() throws Exception {
+        int id = reportedTask(PKG);
+        server.setVipStatus(id, 2, "");
+        installFromPlay();
+        ActivityController<ErmVipOpen> c = Robolectric.buildActivity(ErmVipOpen.class).setup();
+        RecyclerView rows = list(c.get().getWindow().getDecorView(), R.id.vipPendingRecycleView);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        row(rows, 0, R.id.openBtn).performClick();
+        assertEquals(PKG, shadowOf(app).getNextStartedActivity().getPackage());
+        Thread.sleep(10_100);
+        c.pause().resume();
+        View noData = c.get().findViewById(R.id.ll_nodata);
+        assertTrue(waitFor(() -> noData.getVisibility() == View.VISIBLE));
+        assertEquals("You got 100 diamonds.", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, task(id).getOpens().size());
+        assertEquals(View.GONE, rows.getVisibility());
     }
 
     @Test
