@@ -26,6 +26,7 @@ import com.jalnotia.alltranslate.erm.activity.vip.ErmAprovedByAdm;
 import com.jalnotia.alltranslate.erm.activity.vippendingopen.ErmVipOpen;
 import com.jalnotia.alltranslate.erm.service.InstService;
 import com.jalnotia.alltranslate.server.ErmServer;
+import java.util.Collections;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -97,6 +98,15 @@ public class ErmVipTest {
 
     private static View row(RecyclerView list, int position, int id) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** The daily-earning screen of the first task, reached from the approval list. */
+    private ActivityController<ErmDailyErng> dailyEarning() throws Exception {
+        ErmAprovedByAdm approvals = Robolectric.buildActivity(ErmAprovedByAdm.class).setup().get();
+        row(list(approvals.getWindow().getDecorView(), R.id.approvRecycleView), 0, R.id.dailyErng).performClick();
+        Intent daily = StartApp.settle(approvals);
+        assertEquals(ErmDailyErng.class.getName(), daily.getComponent().getClassName());
+        return Robolectric.buildActivity(ErmDailyErng.class, daily).setup();
     }
 
     @Test
@@ -200,13 +210,7 @@ public class ErmVipTest {
         int id = reportedTask(PKG);
         server.setVipStatus(id, 2, "");
         installFromPlay();
-        ErmAprovedByAdm approvals = Robolectric.buildActivity(ErmAprovedByAdm.class).setup().get();
-        RecyclerView rows = list(approvals.getWindow().getDecorView(), R.id.approvRecycleView);
-        row(rows, 0, R.id.dailyErng).performClick();
-        Intent daily = StartApp.settle(approvals);
-        assertEquals(ErmDailyErng.class.getName(), daily.getComponent().getClassName());
-
-        ActivityController<ErmDailyErng> c = Robolectric.buildActivity(ErmDailyErng.class, daily).setup();
+        ActivityController<ErmDailyErng> c = dailyEarning();
         RecyclerView days = list(c.get().getWindow().getDecorView(), R.id.dailyErngRecycleView);
         assertTrue(listTexts(days), texts(days.findViewHolderForAdapterPosition(0).itemView).matches("(?s).*Open\n100\n0\n"));
 
@@ -226,11 +230,20 @@ public class ErmVipTest {
         assertEquals(1, task(id).getOpens().size());
         assertEquals(100, server.getUsers().get(user).getVipBal());
 
-        ErmDailyErng again = Robolectric.buildActivity(ErmDailyErng.class, daily).setup().get();
+        ErmDailyErng again = dailyEarning().get();
         days = list(again.getWindow().getDecorView(), R.id.dailyErngRecycleView);
         assertTrue(listTexts(days), texts(days.findViewHolderForAdapterPosition(0).itemView).matches("(?s).*Done\n100\n100\n"));
         row(days, 1, R.id.tskText).performClick();
         assertTrue(texts(ShadowDialog.getLatestDialog()).contains("to get diamonds."));
         assertEquals(1, task(id).getOpens().size());
+    }
+
+    @Test
+    public void theScheduleStillShowsWhenTheServerSendsFewerPointRowsThanDays() throws Exception {
+        server.setVipPoints(Collections.singletonList(100));
+        server.setVipStatus(reportedTask(PKG), 2, "");
+        RecyclerView days = list(dailyEarning().get().getWindow().getDecorView(), R.id.dailyErngRecycleView);
+        assertTrue(days.getAdapter().getItemCount() > 1);
+        assertTrue(texts(days.findViewHolderForAdapterPosition(1).itemView).matches("(?s).*24 hour\n0\n0\n"));
     }
 }
