@@ -2004,7 +2004,7 @@ class Utils @Inject constructor(@ApplicationContext private val mcontext: Contex
     }
 
 
-    private fun getOriginalURL(url: String): String? {
+    fun getOriginalURL(url: String): String? {
         var decryptURL: String? = null
         try {
             decryptURL = AESHelper.decrypt(

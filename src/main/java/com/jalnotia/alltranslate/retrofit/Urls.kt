@@ -1,8 +1,6 @@
 package com.jalnotia.alltranslate.retrofit
 
 import android.content.Context
-import com.jalnotia.alltranslate.aes.AESHelper
-import com.jalnotia.alltranslate.aes.Init
 import com.jalnotia.alltranslate.erm.Utils
 import java.io.FileNotFoundException
 
@@ -20,11 +18,8 @@ object Urls {
     // it does not decrypt to a URL, so ApiUtils falls back to url_api_utils.
     @JvmStatic
     fun url_api_utilsDynamic(ct: Context): String {
-        val url = try {
-            AESHelper.decrypt(Init(ct).k(), Utils(ct).baseAPI())
-        } catch (e: Exception) {
-            null
-        }
+        val prefs = Utils(ct)
+        val url = prefs.baseAPI()?.let { prefs.getOriginalURL(it) }
         if (url == null || !url.startsWith("http")) throw FileNotFoundException("baseAPI")
         return url
     }
