@@ -46,10 +46,6 @@ public class ShimmerFrameLayout extends FrameLayout {
         invalidate();
     }
 
-    public boolean isShimmerStarted() {
-        return animator.isStarted();
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
