@@ -10,9 +10,6 @@ class SharedPrefHelper private constructor(private val prefs: SharedPreferences)
         val editor = prefs.edit()
         when (value) {
             is Int -> editor.putInt(key, value)
-            is Long -> editor.putLong(key, value)
-            is Float -> editor.putFloat(key, value)
-            is Boolean -> editor.putBoolean(key, value)
             else -> editor.putString(key, value.toString())
         }
         editor.apply()
@@ -21,9 +18,6 @@ class SharedPrefHelper private constructor(private val prefs: SharedPreferences)
     @Suppress("UNCHECKED_CAST")
     fun <T> get(key: String, defaultValue: T): T = when (defaultValue) {
         is Int -> prefs.getInt(key, defaultValue)
-        is Long -> prefs.getLong(key, defaultValue)
-        is Float -> prefs.getFloat(key, defaultValue)
-        is Boolean -> prefs.getBoolean(key, defaultValue)
         else -> prefs.getString(key, defaultValue?.toString())
     } as T
 
