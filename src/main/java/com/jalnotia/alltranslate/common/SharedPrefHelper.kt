@@ -22,10 +22,7 @@ class SharedPrefHelper private constructor(private val prefs: SharedPreferences)
     } as T
 
     companion object {
-        private var instance: SharedPrefHelper? = null
-
         @JvmStatic
-        fun getInstance(): SharedPrefHelper =
-            instance ?: SharedPrefHelper(MyApp.sharedPreferences!!).also { instance = it }
+        fun getInstance(): SharedPrefHelper = SharedPrefHelper(MyApp.sharedPreferences!!)
     }
 }
