@@ -1,7 +1,7 @@
 package com.jalnotia.alltranslate.other
 
 import android.content.Context
-import android.net.ConnectivityManager
+import com.jalnotia.alltranslate.utils.ConnectionDetector
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.URL
@@ -11,10 +11,7 @@ import java.util.concurrent.TimeUnit
 object InternetConnectivity {
 
     @JvmStatic
-    fun isConnected(context: Context?): Boolean {
-        val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
-        return manager.activeNetworkInfo?.isConnected == true
-    }
+    fun isConnected(context: Context?): Boolean = context != null && ConnectionDetector(context).isConnectingToInternet
 
     // Whether the translation service answers: a TCP connect to its host, made on a worker thread
     // because callers ask from the main thread.
