@@ -87,9 +87,8 @@ class CountryMainActivity : AppCompatActivity() {
     }
 
     companion object {
-        const val URL_SETTING = "alltranslate.countries.url"
+        private const val URL_SETTING = "alltranslate.countries.url"
 
-        @JvmStatic
-        fun baseUrl(): String = System.getProperty(URL_SETTING) ?: "https://restcountries.com/v2"
+        private fun baseUrl(): String = System.getProperty(URL_SETTING) ?: "https://restcountries.com/v2"
     }
 }
