@@ -101,9 +101,8 @@ public class CountryTest {
         assertEquals("", ((TextView) screen.findViewById(R.id.tvConvertedAmount)).getText().toString());
     }
 
-    @Test
-    public void countryListShowsServedCountries() throws Exception {
-        CountryMainActivity screen = openCountry();
+    /** The screen's list once the served answer is in, laid out. */
+    private static RecyclerView loadedList(CountryMainActivity screen) throws Exception {
         RecyclerView list = screen.findViewById(R.id.rcvCountry);
         for (int i = 0; i < 50 && list.getAdapter() == null; i++) {
             Thread.sleep(100);
@@ -112,6 +111,12 @@ public class CountryTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 5000);
+        return list;
+    }
+
+    @Test
+    public void countryListShowsServedCountries() throws Exception {
+        RecyclerView list = loadedList(openCountry());
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             shown.add(((TextView) list.getChildAt(i).findViewById(R.id.tvCountryName)).getText()
@@ -119,5 +124,17 @@ public class CountryTest {
         }
         assertEquals(Arrays.asList("Germany EUR", "India INR", "Japan JPY",
                 "United Kingdom of Great Britain and Northern Ireland GBP", "United States of America USD"), shown);
+    }
+
+    @Test
+    public void tappingACountryShowsItsFactsWithItsCurrencyPreselected() throws Exception {
+        CountryMainActivity screen = openCountry();
+        loadedList(screen).getChildAt(1).performClick(); // India
+        Intent next = StartApp.settle(screen);
+        CountryMainActivity india = Robolectric.buildActivity(CountryMainActivity.class, next).setup().get();
+        RecyclerView facts = loadedList(india);
+        assertEquals("India", ((TextView) india.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("New Delhi", ((TextView) facts.getChildAt(0).findViewById(R.id.tvCapital)).getText().toString());
+        assertEquals("INR", ((Currency) ((Spinner) india.findViewById(R.id.spinner1)).getSelectedItem()).getCurrencyCode());
     }
 }
