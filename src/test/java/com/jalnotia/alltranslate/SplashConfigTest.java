@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 import com.jalnotia.alltranslate.activity.AppUpdateActivity;
 import com.jalnotia.alltranslate.activity.StartActivity;
+import com.jalnotia.alltranslate.activity.WeMovedActivity;
 import com.jalnotia.alltranslate.erm.SplashActivityerm;
 import com.jalnotia.alltranslate.erm.Utils;
 import com.jalnotia.alltranslate.server.ErmServer;
@@ -53,6 +55,22 @@ public class SplashConfigTest {
         AppUpdateActivity update = Robolectric.buildActivity(AppUpdateActivity.class, next).setup().get();
         assertEquals("Version 2 is out",
                 ((TextView) update.findViewById(R.id.update_description)).getText().toString());
+    }
+
+    @Test
+    public void aMovedAppOpensTheMovedScreenWhoseButtonOpensTheNewAddress() throws Exception {
+        ErmServer server = new ErmServer();
+        server.setMoved(true, "http://localhost/new-app", "We are now <b>All Translate 2</b>");
+        server.start();
+        Intent next = launch(server);
+        assertEquals(WeMovedActivity.class.getName(), next.getComponent().getClassName());
+        WeMovedActivity moved = Robolectric.buildActivity(WeMovedActivity.class, next).setup().get();
+        assertEquals("We are now All Translate 2",
+                ((TextView) moved.findViewById(R.id.moved_description)).getText().toString());
+        moved.findViewById(R.id.btn_moved).performClick();
+        Intent open = shadowOf(moved).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("http://localhost/new-app", open.getDataString());
     }
 
     @Test
