@@ -80,9 +80,9 @@ public class ErmEarnTest {
         Erm_All_Language_Translator screen = openTranslator(home("100"));
         assertTrue(waitFor(() -> screen.getMCountDownTimer() != null));
 
-        ((Spinner) screen.findViewById(R.id.from_spinner)).setSelection(15); // English
+        ((Spinner) screen.findViewById(R.id.from_spinner)).setSelection(0); // English
         ((EditText) screen.findViewById(R.id.from_text_to_translate)).setText("hello friend");
-        ((Spinner) screen.findViewById(R.id.to_spinner)).setSelection(54); // Spanish
+        ((Spinner) screen.findViewById(R.id.to_spinner)).setSelection(74); // Spanish
         screen.findViewById(R.id.translateButton).performClick();
         TextView result = screen.findViewById(R.id.translated_text);
         assertTrue(waitFor(() -> result.getText().toString().equals("hola Amigo")));

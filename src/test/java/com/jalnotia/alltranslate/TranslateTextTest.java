@@ -60,9 +60,9 @@ public class TranslateTextTest {
     @Test
     public void helloFriendEnglishToSpanish() throws Exception {
         All_Language_Translator_image screen = openTranslator();
-        ((Spinner) screen.findViewById(R.id.from_spinner)).setSelection(15); // English
+        ((Spinner) screen.findViewById(R.id.from_spinner)).setSelection(0); // English
         ((EditText) screen.findViewById(R.id.from_text_to_translate)).setText("hello friend");
-        ((Spinner) screen.findViewById(R.id.to_spinner)).setSelection(54); // Spanish
+        ((Spinner) screen.findViewById(R.id.to_spinner)).setSelection(74); // Spanish
         screen.findViewById(R.id.translateButton).performClick();
         TextView result = waitForText(screen.findViewById(R.id.translated_text));
         assertEquals("hola Amigo", result.getText().toString());

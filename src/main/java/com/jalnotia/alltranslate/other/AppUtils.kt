@@ -72,19 +72,24 @@ object AppUtils {
     // Language name (R.array.LanguageNameList) -> Google Translate code (R.array.languageCode)
     @JvmStatic
     fun setLanguageListWithAbbr(): HashMap<String, String> = hashMapOf(
-            "Afrikaans" to "af", "Albanian" to "sq", "Arabic" to "ar", "Armenian" to "hy", "Azerbaijani" to "az",
-            "Basque" to "eu", "Belarusian" to "be", "Bengali" to "bn", "Bulgarian" to "bg", "Catalan" to "ca",
-            "Chinese" to "zh-CN", "Croatian" to "hr", "Czech" to "cs", "Danish" to "da", "Dutch" to "nl",
-            "English" to "en", "Esperanto" to "eo", "Estonian" to "et", "Filipino" to "tl", "Finnish" to "fi",
-            "French" to "fr", "Galician" to "gl", "Georgian" to "ka", "German" to "de", "Greek" to "el",
-            "Gujarati" to "gu", "Haitian Creole" to "ht", "Hebrew" to "iw", "Hindi" to "hi", "Hungarian" to "hu",
-            "Icelandic" to "is", "Indonesian" to "id", "Irish" to "ga", "Italian" to "it", "Japanese" to "ja",
-            "Kannada" to "kn", "Korean" to "ko", "Latin" to "la", "Latvian" to "lv", "Lithuanian" to "lt",
-            "Macedonian" to "mk", "Malay" to "ms", "Maltese" to "mt", "Marathi" to "mr", "Norwegian" to "no",
-            "Persian" to "fa", "Polish" to "pl", "Portuguese" to "pt", "Punjabi" to "pa", "Romanian" to "ro",
-            "Russian" to "ru", "Serbian" to "sr", "Slovak" to "sk", "Slovenian" to "sl", "Spanish" to "es",
-            "Swahili" to "sw", "Swedish" to "sv", "Tamil" to "ta", "Telugu" to "te", "Thai" to "th",
-            "Turkish" to "tr", "Ukrainian" to "uk", "Urdu" to "ur", "Vietnamese" to "vi", "Welsh" to "cy",
-            "Yiddish" to "yi"
+            "English" to "en", "Hindi" to "hi", "Afrikaans" to "af", "Albanian" to "sq", "Arabic" to "ar",
+            "Armenian" to "hy", "Azerbaijani" to "az", "Basque" to "eu", "Belarusian" to "be",
+            "Bengali" to "bn", "Bosnian" to "bs", "Bulgarian" to "bg", "Catalan" to "ca", "Cebuano" to "ceb",
+            "Chichewa" to "ny", "Chinese (Simplified)" to "zh-CN", "Chinese (Traditional)" to "zh-TW",
+            "Croatian" to "hr", "Czech" to "cs", "Danish" to "da", "Dutch" to "nl", "Esperanto" to "eo",
+            "Estonian" to "et", "Filipino" to "tl", "Finnish" to "fi", "French" to "fr", "Galician" to "gl",
+            "Georgian" to "ka", "German" to "de", "Greek" to "el", "Gujarati" to "gu", "Haitian Creole" to "ht",
+            "Hausa" to "ha", "Hebrew" to "iw", "Hmong" to "hmn", "Hungarian" to "hu", "Icelandic" to "is",
+            "Igbo" to "ig", "Indonesian" to "id", "Irish" to "ga", "Italian" to "it", "Japanese" to "ja",
+            "Javanese" to "jw", "Kannada" to "kn", "Kazakh" to "kk", "Khmer" to "km", "Korean" to "ko",
+            "Lao" to "lo", "Latin" to "la", "Latvian" to "lv", "Lithuanian" to "lt", "Macedonian" to "mk",
+            "Malagasy" to "mg", "Malay" to "ms", "Malayalam" to "ml", "Maltese" to "mt", "Maori" to "mi",
+            "Marathi" to "mr", "Mongolian" to "mn", "Myanmar (Burmese)" to "my", "Nepali" to "ne",
+            "Norwegian" to "no", "Persian" to "fa", "Polish" to "pl", "Portuguese" to "pt", "Punjabi" to "pa",
+            "Romanian" to "ro", "Russian" to "ru", "Serbian" to "sr", "Sesotho" to "st", "Sinhala" to "si",
+            "Slovak" to "sk", "Slovenian" to "sl", "Somali" to "so", "Spanish" to "es", "Sundanese" to "su",
+            "Swahili" to "sw", "Swedish" to "sv", "Tajik" to "tg", "Tamil" to "ta", "Telugu" to "te",
+            "Thai" to "th", "Turkish" to "tr", "Ukrainian" to "uk", "Urdu" to "ur", "Uzbek" to "uz",
+            "Vietnamese" to "vi", "Welsh" to "cy", "Yiddish" to "yi", "Yoruba" to "yo", "Zulu" to "zu"
     )
 }
