@@ -10,17 +10,11 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-class CountriesPage {
-    private var server: HttpServer? = null
-
-    fun start(): String {
-        val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        val url = "http://127.0.0.1:${s.address.port}"
-        val countries = load(url)
+class CountriesPage : LoopbackServer("alltranslate.countries.url") {
+    override fun serve(s: HttpServer, base: String): String {
+        val countries = load(base)
         s.createContext("/all") { ex -> reply(ex, 200, countries.toString()) }
         s.createContext("/name/") { ex ->
             val name = URLDecoder.decode(ex.requestURI.rawPath.removePrefix("/name/"), "UTF-8")
@@ -33,16 +27,7 @@ class CountriesPage {
             if (found.size() == 0) reply(ex, 404, "{\"status\":404,\"message\":\"Not Found\"}")
             else reply(ex, 200, found.toString())
         }
-        s.start()
-        server = s
-        System.setProperty("alltranslate.countries.url", url)
-        return url
-    }
-
-    fun stop() {
-        server?.stop(0)
-        server = null
-        System.clearProperty("alltranslate.countries.url")
+        return base
     }
 
     private fun load(base: String): JsonArray {
@@ -55,10 +40,6 @@ class CountriesPage {
         return list
     }
 
-    private fun reply(ex: HttpExchange, code: Int, body: String) {
-        val bytes = body.toByteArray(Charsets.UTF_8)
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        ex.sendResponseHeaders(code, bytes.size.toLong())
-        ex.responseBody.use { it.write(bytes) }
-    }
+    private fun reply(ex: HttpExchange, code: Int, body: String) =
+        reply(ex, code, body.toByteArray(Charsets.UTF_8), "application/json; charset=utf-8")
 }

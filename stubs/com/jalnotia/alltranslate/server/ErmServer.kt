@@ -11,8 +11,6 @@ import com.jalnotia.alltranslate.aes.Crypto
 import com.jalnotia.alltranslate.aes.Init
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Date
@@ -22,7 +20,7 @@ import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONObject
 
-class ErmServer {
+class ErmServer : LoopbackServer("alltranslate.apiBaseUrl") {
     // Config a test may change before the app starts: fields here override the served defaults.
     val settings = JSONObject()   // settingN reply (erm/model/Settings.kt and SplashActivityerm.redirect)
     val splash = JSONObject()     // "obj" of the translator's /setting (model/Settings.Obj)
@@ -88,7 +86,6 @@ class ErmServer {
         Triple(21, 2, "Redeem pending"), Triple(22, 2, "Redeem failed"), Triple(31, 3, "Change mobile number"),
         Triple(32, 3, "Sign-in problem"))
     private var seq = 0
-    private var server: HttpServer? = null
     private val random = Random()
 
     init {
@@ -96,8 +93,7 @@ class ErmServer {
             "Funny" to "#funny").forEach { addContent(caption = it.first, tags = it.second) }
     }
 
-    fun start(): String {
-        val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    override fun serve(s: HttpServer, base: String): String {
         s.createContext("/") { ex ->
             try {
                 handle(ex)
@@ -106,17 +102,8 @@ class ErmServer {
                 reply(ex, 500, JSONObject().put("message", e.toString()).toString())
             }
         }
-        s.start()
-        server = s
-        baseUrl = "http://127.0.0.1:${s.address.port}/"
-        System.setProperty("alltranslate.apiBaseUrl", baseUrl)
+        baseUrl = "$base/"
         return baseUrl
-    }
-
-    fun stop() {
-        server?.stop(0)
-        server = null
-        System.clearProperty("alltranslate.apiBaseUrl")
     }
 
     // ---- knobs (tests and the admin side)
@@ -204,12 +191,6 @@ class ErmServer {
 
     private fun reply(ex: HttpExchange, code: Int, text: String, type: String = "application/json") =
         reply(ex, code, text.toByteArray(), type)
-
-    private fun reply(ex: HttpExchange, code: Int, bytes: ByteArray, type: String) {
-        ex.responseHeaders.add("Content-Type", type)
-        ex.sendResponseHeaders(code, bytes.size.toLong())
-        ex.responseBody.use { it.write(bytes) }
-    }
 
     private fun route(m: String, r: JSONObject, ip: String): JSONObject? = when (m) {
         "settingN" -> settingN(r)

@@ -7,15 +7,10 @@ package com.jalnotia.alltranslate.server
 import com.google.mlkit.nl.translate.Translator
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.URLDecoder
 
-class TranslatePage {
-    private var server: HttpServer? = null
-
-    fun start(): String {
-        val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+class TranslatePage : LoopbackServer("alltranslate.translate.url") {
+    override fun serve(s: HttpServer, base: String): String {
         s.createContext("/m") { ex ->
             try {
                 val q = query(ex)
@@ -25,17 +20,7 @@ class TranslatePage {
                 reply(ex, 500, "<html><body>" + escape(e.toString()) + "</body></html>")
             }
         }
-        s.start()
-        server = s
-        val url = "http://127.0.0.1:${s.address.port}"
-        System.setProperty("alltranslate.translate.url", url)
-        return url
-    }
-
-    fun stop() {
-        server?.stop(0)
-        server = null
-        System.clearProperty("alltranslate.translate.url")
+        return base
     }
 
     private fun query(ex: HttpExchange): Map<String, String> =
@@ -45,10 +30,6 @@ class TranslatePage {
 
     private fun escape(s: String) = s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
 
-    private fun reply(ex: HttpExchange, code: Int, body: String) {
-        val bytes = body.toByteArray(Charsets.UTF_8)
-        ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
-        ex.sendResponseHeaders(code, bytes.size.toLong())
-        ex.responseBody.use { it.write(bytes) }
-    }
+    private fun reply(ex: HttpExchange, code: Int, body: String) =
+        reply(ex, code, body.toByteArray(Charsets.UTF_8), "text/html; charset=utf-8")
 }
