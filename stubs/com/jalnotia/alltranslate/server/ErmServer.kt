@@ -42,11 +42,10 @@ class ErmServer : LoopbackServer("alltranslate.apiBaseUrl") {
 
     class User(val id: Int, var email: String, var name: String, var image: String, val appId: String,
                val androidId: String, var country: String) {
-        var phone = ""; var verified = false; var signupDone = false; var city = ""; var leader = 0
-        var block = 0; var blockMessage = ""; var lastSeen = 0L; var lastView = 0L; var installedPkg = ""
+        var phone = ""; var verified = false; var signupDone = false; var leader = 0
+        var block = 0; var blockMessage = ""; var lastSeen = 0L; var lastView = 0L
         var viewBal = 0L; var affBal = 0L; var uploadBal = 0L; var vipBal = 0L; var bonus = 0L; var redeemed = 0L
         var clkDay = ""; var clkDone = 0; var clkInvalid = 0; var nextClk = 0L
-        var fcmToken = ""; var device: JSONObject? = null
         val shown = LinkedHashSet<Int>(); val affFrom = HashMap<Int, Long>()
         fun earned() = viewBal + affBal + uploadBal + vipBal + bonus
         fun balance() = earned() - redeemed
@@ -77,7 +76,6 @@ class ErmServer : LoopbackServer("alltranslate.apiBaseUrl") {
     val redeems = ArrayList<Redeem>()
     val feedbacks = ArrayList<Feedback>()
     val reports = ArrayList<JSONObject>()
-    val errors = ArrayList<JSONObject>()
     val otps = HashMap<String, String>()   // last OTP sent to each phone
     private val earnings = ArrayList<Earning>()
     private val sessions = HashMap<String, Otp>()
@@ -110,15 +108,6 @@ class ErmServer : LoopbackServer("alltranslate.apiBaseUrl") {
     fun setVersion(version: Int, message: String = "A new version is available.") {
         settings.put("version", version).put("versionMessage", message)
         splash.put("Version_Code", "$version").put("Version_Description", message)
-    }
-
-    fun setMaintenance(on: Boolean, message: String = "We are under maintenance. Please come back later.") {
-        settings.put("isMaintaince", on).put("maintainceMessage", message)
-    }
-
-    fun setMoved(on: Boolean, url: String = "", description: String = "") {
-        settings.put("isMoved", on).put("movedURL", url).put("movedDescription", description)
-        splash.put("Is_Moved", "$on").put("Moved_Destination", url).put("Moved_Description", description)
     }
 
     fun setKeywords(vararg keywords: String) { settings.put("emusercode", keywords.joinToString(",")) }
@@ -225,7 +214,7 @@ class ErmServer : LoopbackServer("alltranslate.apiBaseUrl") {
         "contactUsFeedBack" -> contactUs(r)
         "spam" -> spam(r)
         "history" -> history(r)
-        "dataloadingerroradd" -> { errors.add(r); ok("message" to "Saved") }
+        "dataloadingerroradd" -> ok("message" to "Saved")
         "getContactsFromService" -> contacts(r)
         else -> null
     }
@@ -325,7 +314,7 @@ class ErmServer : LoopbackServer("alltranslate.apiBaseUrl") {
         u?.apply {
             str(r, "userName").takeIf { it.isNotEmpty() }?.let { name = it }
             str(r, "userImage").takeIf { it.isNotEmpty() }?.let { image = it }
-            fcmToken = str(r, "fcmToken"); device = r.optJSONObject("deviceInfo"); lastSeen = now()
+            lastSeen = now()
         }
         val detail = JSONObject().put("userId", u?.id ?: 0).put("userName", u?.name ?: str(r, "userName"))
             .put("userImage", u?.image ?: str(r, "userImage")).put("appId", u?.appId ?: str(r, "appId"))
@@ -339,7 +328,6 @@ class ErmServer : LoopbackServer("alltranslate.apiBaseUrl") {
         if (!validPhone(raw)) return fail("Please enter a valid mobile number.")
         val phone = digits(raw)
         if (phoneTaken(u, phone)) return fail("This mobile number is already registered with another account.")
-        str(r, "city").takeIf { it.isNotEmpty() }?.let { u.city = it }
         str(r, "country").takeIf { it.isNotEmpty() }?.let { u.country = it }
         val same = u.verified && u.phone == phone
         if (!same) { u.phone = phone; u.verified = false }
@@ -379,7 +367,6 @@ class ErmServer : LoopbackServer("alltranslate.apiBaseUrl") {
         val u = user(r) ?: return fail("User not found. Please sign in again.")
         u.lastSeen = now()
         watched(u, r)
-        str(r, "InstlPkgName").takeIf { it.isNotEmpty() }?.let { u.installedPkg = it }
         clkDay(u)
         val tags = tagList()
         val toInstall = vipApps.values.filter { a -> vipTasks.values.none { it.userId == u.id && it.app === a } }
