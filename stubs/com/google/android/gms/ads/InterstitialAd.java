@@ -3,8 +3,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 /** The pre-20 interstitial. It never loads, so isLoaded() stays false and show() has nothing to show. */
 public final class InterstitialAd {
@@ -31,9 +29,7 @@ public final class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (adListener != null) adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-        });
+        AdRequest.reportNoFill(adListener);
     }
 
     public boolean isLoaded() {
