@@ -11,10 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 
 public class LoopingViewPager extends ViewPager {
 
-    public LoopingViewPager(Context context) {
-        this(context, null);
-    }
-
     public LoopingViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         addOnPageChangeListener(new SimpleOnPageChangeListener() {

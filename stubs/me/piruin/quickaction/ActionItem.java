@@ -2,19 +2,13 @@
 package me.piruin.quickaction;
 
 public class ActionItem {
-    private final int actionId;
     private final String title;
     private final int iconRes;
     private boolean sticky;
 
     public ActionItem(int actionId, String title, int iconRes) {
-        this.actionId = actionId;
         this.title = title;
         this.iconRes = iconRes;
-    }
-
-    public int getActionId() {
-        return actionId;
     }
 
     public String getTitle() {

@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class CustomShapePagerIndicator extends FrameLayout {
-    public CustomShapePagerIndicator(Context context) {
-        super(context);
-    }
-
     public CustomShapePagerIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CustomShapePagerIndicator(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

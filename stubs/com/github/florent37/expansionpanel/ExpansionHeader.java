@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ExpansionHeader extends FrameLayout {
-    public ExpansionHeader(Context context) {
-        super(context);
-    }
-
     public ExpansionHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ExpansionHeader(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

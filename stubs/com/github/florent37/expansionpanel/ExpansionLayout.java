@@ -8,15 +8,7 @@ import android.util.AttributeSet;
 import androidx.core.widget.NestedScrollView;
 
 public class ExpansionLayout extends NestedScrollView {
-    public ExpansionLayout(Context context) {
-        super(context);
-    }
-
     public ExpansionLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ExpansionLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -2,8 +2,6 @@
 // the GlideApp entry point that its AppGlideModule generates; it hands on to the served Glide.
 package com.github.twocoffeesoneteam.glidetovectoryou;
 
-import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,14 +11,6 @@ import com.bumptech.glide.RequestManager;
 
 public final class GlideApp {
     private GlideApp() {
-    }
-
-    public static RequestManager with(Context context) {
-        return Glide.with(context);
-    }
-
-    public static RequestManager with(Activity activity) {
-        return Glide.with(activity);
     }
 
     public static RequestManager with(FragmentActivity activity) {

@@ -25,8 +25,8 @@ public class FirebaseAuth {
         if (credential == null || credential.token == null || credential.token.isEmpty()) {
             return Tasks.forException(new IllegalArgumentException("The supplied auth credential is empty."));
         }
-        FirebaseUser user = FirebaseUser.fromToken(credential.token);
-        currentUser = user;
-        return Tasks.forResult(() -> user);
+        currentUser = FirebaseUser.fromToken(credential.token);
+        return Tasks.forResult(new AuthResult() {
+        });
     }
 }
