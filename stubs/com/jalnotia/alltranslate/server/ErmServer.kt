@@ -11,8 +11,6 @@ import com.jalnotia.alltranslate.aes.Crypto
 import com.jalnotia.alltranslate.aes.Init
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Date
@@ -22,7 +20,7 @@ import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONObject
 
-class ErmServer {
+class ErmServer : LoopbackServer("alltranslate.apiBaseUrl") {
     // Config a test may change before the app starts: fields here override the served defaults.
     val settings = JSONObject()   // settingN reply (erm/model/Settings.kt and SplashActivityerm.redirect)
     val splash = JSONObject()     // "obj" of the translator's /setting (model/Settings.Obj)
@@ -44,11 +42,10 @@ class ErmServer {
 
     class User(val id: Int, var email: String, var name: String, var image: String, val appId: String,
                val androidId: String, var country: String) {
-        var phone = ""; var verified = false; var signupDone = false; var city = ""; var leader = 0
-        var block = 0; var blockMessage = ""; var lastSeen = 0L; var lastView = 0L; var installedPkg = ""
+        var phone = ""; var verified = false; var signupDone = false; var leader = 0
+        var block = 0; var blockMessage = ""; var lastSeen = 0L; var lastView = 0L
         var viewBal = 0L; var affBal = 0L; var uploadBal = 0L; var vipBal = 0L; var bonus = 0L; var redeemed = 0L
         var clkDay = ""; var clkDone = 0; var clkInvalid = 0; var nextClk = 0L
-        var fcmToken = ""; var device: JSONObject? = null
         val shown = LinkedHashSet<Int>(); val affFrom = HashMap<Int, Long>()
         fun earned() = viewBal + affBal + uploadBal + vipBal + bonus
         fun balance() = earned() - redeemed
@@ -79,7 +76,6 @@ class ErmServer {
     val redeems = ArrayList<Redeem>()
     val feedbacks = ArrayList<Feedback>()
     val reports = ArrayList<JSONObject>()
-    val errors = ArrayList<JSONObject>()
     val otps = HashMap<String, String>()   // last OTP sent to each phone
     private val earnings = ArrayList<Earning>()
     private val sessions = HashMap<String, Otp>()
@@ -88,7 +84,6 @@ class ErmServer {
         Triple(21, 2, "Redeem pending"), Triple(22, 2, "Redeem failed"), Triple(31, 3, "Change mobile number"),
         Triple(32, 3, "Sign-in problem"))
     private var seq = 0
-    private var server: HttpServer? = null
     private val random = Random()
 
     init {
@@ -96,8 +91,7 @@ class ErmServer {
             "Funny" to "#funny").forEach { addContent(caption = it.first, tags = it.second) }
     }
 
-    fun start(): String {
-        val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    override fun serve(s: HttpServer, base: String): String {
         s.createContext("/") { ex ->
             try {
                 handle(ex)
@@ -106,32 +100,14 @@ class ErmServer {
                 reply(ex, 500, JSONObject().put("message", e.toString()).toString())
             }
         }
-        s.start()
-        server = s
-        baseUrl = "http://127.0.0.1:${s.address.port}/"
-        System.setProperty("alltranslate.apiBaseUrl", baseUrl)
+        baseUrl = "$base/"
         return baseUrl
-    }
-
-    fun stop() {
-        server?.stop(0)
-        server = null
-        System.clearProperty("alltranslate.apiBaseUrl")
     }
 
     // ---- knobs (tests and the admin side)
     fun setVersion(version: Int, message: String = "A new version is available.") {
         settings.put("version", version).put("versionMessage", message)
         splash.put("Version_Code", "$version").put("Version_Description", message)
-    }
-
-    fun setMaintenance(on: Boolean, message: String = "We are under maintenance. Please come back later.") {
-        settings.put("isMaintaince", on).put("maintainceMessage", message)
-    }
-
-    fun setMoved(on: Boolean, url: String = "", description: String = "") {
-        settings.put("isMoved", on).put("movedURL", url).put("movedDescription", description)
-        splash.put("Is_Moved", "$on").put("Moved_Destination", url).put("Moved_Description", description)
     }
 
     fun setKeywords(vararg keywords: String) { settings.put("emusercode", keywords.joinToString(",")) }
@@ -205,12 +181,6 @@ class ErmServer {
     private fun reply(ex: HttpExchange, code: Int, text: String, type: String = "application/json") =
         reply(ex, code, text.toByteArray(), type)
 
-    private fun reply(ex: HttpExchange, code: Int, bytes: ByteArray, type: String) {
-        ex.responseHeaders.add("Content-Type", type)
-        ex.sendResponseHeaders(code, bytes.size.toLong())
-        ex.responseBody.use { it.write(bytes) }
-    }
-
     private fun route(m: String, r: JSONObject, ip: String): JSONObject? = when (m) {
         "settingN" -> settingN(r)
         "videoSignUp" -> videoSignUp(r)
@@ -244,7 +214,7 @@ class ErmServer {
         "contactUsFeedBack" -> contactUs(r)
         "spam" -> spam(r)
         "history" -> history(r)
-        "dataloadingerroradd" -> { errors.add(r); ok("message" to "Saved") }
+        "dataloadingerroradd" -> ok("message" to "Saved")
         "getContactsFromService" -> contacts(r)
         else -> null
     }
@@ -344,7 +314,7 @@ class ErmServer {
         u?.apply {
             str(r, "userName").takeIf { it.isNotEmpty() }?.let { name = it }
             str(r, "userImage").takeIf { it.isNotEmpty() }?.let { image = it }
-            fcmToken = str(r, "fcmToken"); device = r.optJSONObject("deviceInfo"); lastSeen = now()
+            lastSeen = now()
         }
         val detail = JSONObject().put("userId", u?.id ?: 0).put("userName", u?.name ?: str(r, "userName"))
             .put("userImage", u?.image ?: str(r, "userImage")).put("appId", u?.appId ?: str(r, "appId"))
@@ -358,7 +328,6 @@ class ErmServer {
         if (!validPhone(raw)) return fail("Please enter a valid mobile number.")
         val phone = digits(raw)
         if (phoneTaken(u, phone)) return fail("This mobile number is already registered with another account.")
-        str(r, "city").takeIf { it.isNotEmpty() }?.let { u.city = it }
         str(r, "country").takeIf { it.isNotEmpty() }?.let { u.country = it }
         val same = u.verified && u.phone == phone
         if (!same) { u.phone = phone; u.verified = false }
@@ -398,7 +367,6 @@ class ErmServer {
         val u = user(r) ?: return fail("User not found. Please sign in again.")
         u.lastSeen = now()
         watched(u, r)
-        str(r, "InstlPkgName").takeIf { it.isNotEmpty() }?.let { u.installedPkg = it }
         clkDay(u)
         val tags = tagList()
         val toInstall = vipApps.values.filter { a -> vipTasks.values.none { it.userId == u.id && it.app === a } }
