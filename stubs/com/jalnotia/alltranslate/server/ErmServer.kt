@@ -110,6 +110,11 @@ class ErmServer : LoopbackServer("alltranslate.apiBaseUrl") {
         splash.put("Version_Code", "$version").put("Version_Description", message)
     }
 
+    fun setMoved(on: Boolean, url: String = "", description: String = "") {
+        settings.put("isMoved", on).put("movedURL", url).put("movedDescription", description)
+        splash.put("Is_Moved", "$on").put("Moved_Destination", url).put("Moved_Description", description)
+    }
+
     fun setKeywords(vararg keywords: String) { settings.put("emusercode", keywords.joinToString(",")) }
     fun setNotAllowed(notAllowed: Boolean) { settings.put("notAllowed", notAllowed) }
     @Synchronized fun otp(phone: String) = otps[digits(phone)]

@@ -1,8 +1,8 @@
 package com.jalnotia.alltranslate.utils;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+
+import com.jalnotia.alltranslate.erm.utilserm.AdsGlobalClass;
 
 public class ConnectionDetector {
 
@@ -13,9 +13,6 @@ public class ConnectionDetector {
     }
 
     public boolean isConnectingToInternet() {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null) return false;
-        NetworkInfo info = manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return AdsGlobalClass.Companion.isNetworkAvailable(context);
     }
 }
