@@ -2,11 +2,7 @@ package com.jalnotia.alltranslate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -24,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,11 +46,9 @@ public class CountryTest {
     }
 
     private static CountryMainActivity openCountry() throws Exception {
-        MainActivity home = HomeNavigationTest.reachHome();
+        MainActivity home = StartApp.home();
         home.findViewById(R.id.btnCountryDetail).performClick();
-        Intent next = StartApp.settle(home);
-        assertEquals(CountryMainActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(CountryMainActivity.class, next).setup().get();
+        return StartApp.next(home, CountryMainActivity.class);
     }
 
     private static void select(CountryMainActivity screen, int spinner, String code) {
@@ -72,10 +65,7 @@ public class CountryTest {
         select(screen, R.id.spinner2, to);
         TextView result = screen.findViewById(R.id.tvConvertedAmount);
         screen.findViewById(R.id.btnConvert).performClick();
-        for (int i = 0; i < 30 && result.getText().length() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ErmTestUser.waitFor(() -> result.getText().length() > 0);
         return result.getText().toString();
     }
 
@@ -105,13 +95,8 @@ public class CountryTest {
     public void countryListShowsServedCountries() throws Exception {
         CountryMainActivity screen = openCountry();
         RecyclerView list = screen.findViewById(R.id.rcvCountry);
-        for (int i = 0; i < 50 && list.getAdapter() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 5000);
+        ErmTestUser.waitFor(() -> list.getAdapter() != null);
+        ErmTestUser.listTexts(list);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             shown.add(((TextView) list.getChildAt(i).findViewById(R.id.tvCountryName)).getText()

@@ -2,14 +2,12 @@ package com.jalnotia.alltranslate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.jalnotia.alltranslate.ErmTestUser.text;
+import static com.jalnotia.alltranslate.ErmTestUser.waitFor;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import com.jalnotia.alltranslate.activity.MainActivity;
 import com.jalnotia.alltranslate.server.ErmServer;
@@ -17,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Offline English-Hindi dictionary, reached from the home screen, on the bundled imobi_dictionary. */
@@ -37,19 +34,17 @@ public class DictionaryTest {
     }
 
     private static Activity next(Activity from) throws Exception {
-        Intent next = StartApp.settle(from);
-        return Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        return StartApp.open(StartApp.settle(from));
     }
 
     /** From home: the dictionary tile, then the direction button; returns the word list screen once loaded. */
     private static Activity openList(int direction) throws Exception {
-        MainActivity main = HomeNavigationTest.reachHome();
+        MainActivity main = StartApp.home();
         main.findViewById(R.id.llTest).performClick();
         Activity home = next(main);
         home.findViewById(direction).performClick();
         Activity list = next(home);
-        waitFor(() -> ((ListView) list.findViewById(R.id.listView)).getAdapter() != null);
+        assertTrue(waitFor(() -> ((ListView) list.findViewById(R.id.listView)).getAdapter() != null));
         return list;
     }
 
@@ -58,7 +53,7 @@ public class DictionaryTest {
         ListView view = list.findViewById(R.id.listView);
         int before = view.getAdapter().getCount();
         ((SearchView) list.findViewById(R.id.searchView)).setQuery(query, false);
-        waitFor(() -> view.getAdapter().getCount() != before);
+        assertTrue(waitFor(() -> view.getAdapter().getCount() != before));
         ListAdapter adapter = view.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) if (word.equals(adapter.getItem(i))) return i;
         return -1;
@@ -68,18 +63,6 @@ public class DictionaryTest {
         ListView view = list.findViewById(R.id.listView);
         view.performItemClick(view.getAdapter().getView(position, null, view), position, position);
         return next(list);
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.jalnotia.alltranslate;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -9,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.jalnotia.alltranslate.aes.Crypto;
 import com.jalnotia.alltranslate.erm.Utils;
+import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
+import com.jalnotia.alltranslate.erm.loginm.ErmLoginCheckingActivity;
 import com.jalnotia.alltranslate.server.ErmServer;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -16,6 +20,7 @@ import java.net.URL;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Signs users up on the replacement server through its own endpoints and signs one in the way the app stores it. */
@@ -49,6 +54,15 @@ final class ErmTestUser {
         prefs.setUserName(name);
         prefs.setphone_number(phone);
         prefs.setCountry("IN");
+        prefs.setisPhone_number(true);   // as VerifyOtpScreen leaves him
+    }
+
+    /** The signed-in user enters erm: the login check opens the home, which shows the balance it loaded. */
+    static ErmHomeScreen home() throws InterruptedException {
+        ErmHomeScreen home = StartApp.next(
+                Robolectric.buildActivity(ErmLoginCheckingActivity.class).setup().get(), ErmHomeScreen.class);
+        assertTrue(waitFor(() -> home.getBd().ernBalanceTextview.getText().length() > 0));
+        return home;
     }
 
     /** Idles the main looper while the app waits on the server, until the condition holds (10 s at most). */
@@ -69,6 +83,10 @@ final class ErmTestUser {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(texts(((ViewGroup) v).getChildAt(i)));
         }
         return sb.toString();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     static String texts(Dialog d) {

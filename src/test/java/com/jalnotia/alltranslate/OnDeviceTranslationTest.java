@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -21,7 +20,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,9 +47,7 @@ public class OnDeviceTranslationTest {
 
     private static LanguageListActivity open(View languageLabel) throws Exception {
         languageLabel.performClick();
-        Intent next = StartApp.settle((android.app.Activity) languageLabel.getContext());
-        assertEquals(LanguageListActivity.class.getName(), next.getComponent().getClassName());
-        LanguageListActivity list = Robolectric.buildActivity(LanguageListActivity.class, next).setup().get();
+        LanguageListActivity list = StartApp.next((android.app.Activity) languageLabel.getContext(), LanguageListActivity.class);
         idle(5);
         return list;
     }
@@ -74,11 +70,9 @@ public class OnDeviceTranslationTest {
     }
 
     private static AllDictonaryActivity openDictionary() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = StartApp.home();
         home.findViewById(R.id.home_rel_Dictionary_imglayout).performClick();
-        Intent next = StartApp.settle(home);
-        assertEquals(AllDictonaryActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(AllDictonaryActivity.class, next).setup().get();
+        return StartApp.next(home, AllDictonaryActivity.class);
     }
 
     @Test

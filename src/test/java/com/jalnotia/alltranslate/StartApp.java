@@ -1,5 +1,6 @@
 package com.jalnotia.alltranslate;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.jalnotia.alltranslate.activity.MainActivity;
+import com.jalnotia.alltranslate.activity.StartActivity;
 import com.jalnotia.alltranslate.erm.SplashActivityerm;
 import com.jalnotia.alltranslate.server.ErmServer;
 import org.junit.Test;
@@ -31,8 +34,7 @@ public class StartApp {
             Intent next = settle(screen);
             if (next == null) break;
             System.out.println("-> " + next.getComponent().getClassName());
-            screen = Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            screen = open(next);
         }
         System.out.println("Screen reached: " + screen.getClass().getName());
         print(screen.getWindow().getDecorView());
@@ -48,6 +50,26 @@ public class StartApp {
             Thread.sleep(100);
         }
         return null;
+    }
+
+    /** Sets up the screen the intent starts, whatever its class. */
+    static Activity open(Intent next) throws ClassNotFoundException {
+        return Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    }
+
+    /** Settles the screen, checks that the screen it started is this one and sets it up from the started intent. */
+    static <T extends Activity> T next(Activity from, Class<T> screen) throws InterruptedException {
+        Intent next = settle(from);
+        assertEquals(screen.getName(), next == null ? null : next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** From the launcher: the splash opens the start screen, whose button opens the translator home. */
+    static MainActivity home() throws InterruptedException {
+        StartActivity start = next(Robolectric.buildActivity(SplashActivityerm.class).setup().get(), StartActivity.class);
+        start.findViewById(R.id.btnStart).performClick();
+        return next(start, MainActivity.class);
     }
 
     static void print(View v) {

@@ -3,7 +3,6 @@ package com.jalnotia.alltranslate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -16,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,22 +37,11 @@ public class TranslateTextTest {
     }
 
     private All_Language_Translator_image openTranslator() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = StartApp.home();
         home.findViewById(R.id.home_rel_translator_imglayout).performClick();
-        Intent next = StartApp.settle(home);
-        assertEquals(All_Language_Translator_image.class.getName(), next.getComponent().getClassName());
-        All_Language_Translator_image screen =
-                Robolectric.buildActivity(All_Language_Translator_image.class, next).setup().get();
+        All_Language_Translator_image screen = StartApp.next(home, All_Language_Translator_image.class);
         StartApp.settle(screen);
         return screen;
-    }
-
-    private static TextView waitForText(TextView view) throws InterruptedException {
-        for (int i = 0; i < 100 && view.getText().length() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        return view;
     }
 
     @Test
@@ -64,7 +51,8 @@ public class TranslateTextTest {
         ((EditText) screen.findViewById(R.id.from_text_to_translate)).setText("hello friend");
         ((Spinner) screen.findViewById(R.id.to_spinner)).setSelection(54); // Spanish
         screen.findViewById(R.id.translateButton).performClick();
-        TextView result = waitForText(screen.findViewById(R.id.translated_text));
+        TextView result = screen.findViewById(R.id.translated_text);
+        ErmTestUser.waitFor(() -> result.getText().length() > 0);
         assertEquals("hola Amigo", result.getText().toString());
     }
 

@@ -1,12 +1,12 @@
 package com.jalnotia.alltranslate;
 
 import static org.junit.Assert.assertEquals;
+import static com.jalnotia.alltranslate.ErmTestUser.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
-import android.widget.TextView;
 import com.jalnotia.alltranslate.activity.MainActivity;
 import com.jalnotia.alltranslate.server.ErmServer;
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -36,11 +35,9 @@ public class VoiceTest {
     }
 
     private static Activity openTile(int tile) throws Exception {
-        MainActivity main = HomeNavigationTest.reachHome();
+        MainActivity main = StartApp.home();
         main.findViewById(tile).performClick();
-        Intent next = StartApp.settle(main);
-        return Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        return StartApp.open(StartApp.settle(main));
     }
 
     /** Taps the microphone and answers the recognizer request with these readings. */
@@ -51,10 +48,6 @@ public class VoiceTest {
         Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
                 new ArrayList<>(Arrays.asList(readings)));
         shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, data);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test
