@@ -3,30 +3,29 @@ package com.jalnotia.alltranslate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.jalnotia.alltranslate.ErmTestUser.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
-import android.app.Dialog;
-import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.jalnotia.alltranslate.activity.MainActivity;
 import com.jalnotia.alltranslate.erm.Utils;
 import com.jalnotia.alltranslate.erm.activity.allowcontect.AllowContactScreen;
+import com.jalnotia.alltranslate.erm.loginm.ErmLoginCheckingActivity;
 import com.jalnotia.alltranslate.erm.loginm.SendOtpScreen;
 import com.jalnotia.alltranslate.erm.loginm.VerifyOtpScreen;
 import com.jalnotia.alltranslate.erm.loginm.VideoLogin;
-import com.jalnotia.alltranslate.erm.utilserm.Common;
 import org.robolectric.shadows.ShadowDialog;
 import com.jalnotia.alltranslate.erm.loginm.HameSamparkKareActivity;
-import com.jalnotia.alltranslate.erm.utilserm.DataHolder;
 import com.jalnotia.alltranslate.erm.SplashActivityerm;
 import com.jalnotia.alltranslate.server.ErmServer;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -99,48 +98,45 @@ public class ErmEntryTest {
 
     @Test
     public void aServedKeywordUnlocksTheEarnButton() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = StartApp.home();
         assertEquals(View.GONE, main.getFreEningButton().getVisibility());
+        Menu menu = main.getNavigationView().getMenu();
         ((androidx.drawerlayout.widget.DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.END, false);
-        main.onNavigationItemSelected(main.getNavigationView().getMenu().findItem(R.id.textHameSmparkKare));
+        assertTrue(menu.findItem(R.id.textHameSmparkKare).isVisible());
+        main.onNavigationItemSelected(menu.findItem(R.id.textHameSmparkKare));
         idle(8);
         org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(420, asked.requestCode);
+        assertEquals(HameSamparkKareActivity.class.getName(), asked.intent.getComponent().getClassName());
         HameSamparkKareActivity contact = Robolectric.buildActivity(HameSamparkKareActivity.class, asked.intent).setup().get();
         contact.bd.edtK.setText("PAISA");
         contact.bd.buttonProgressSubmit.performClick();
-        for (int i = 0; i < 60 && !contact.isFinishing(); i++) idle(1);
-        assertTrue(contact.isFinishing());
+        assertTrue(waitFor(contact::isFinishing));
         assertEquals(420, shadowOf(contact).getResultCode());
         shadowOf(main).receiveResult(asked.intent, 420, new Intent());
+        assertFalse(menu.findItem(R.id.textHameSmparkKare).isVisible());
         assertEquals(View.VISIBLE, main.getFreEningButton().getVisibility());
     }
 
     /** A user signed in with Google and created on the server by videoSignUp, as VideoLogin leaves him. */
     private int signedIn() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        String request = new org.json.JSONObject().put("userEmail", "ravi@example.com").put("userName", "Ravi")
-                .put("appId", app.getString(R.string.app_id)).put("androidId", "a51phone").toString();
-        String reply = com.jalnotia.alltranslate.retrofit.ApiUtils.getAPIService(app).videoSignUp(
-                okhttp3.RequestBody.create(com.jalnotia.alltranslate.aes.Crypto.Encrypt(request, app),
-                        okhttp3.MediaType.get("text/plain; charset=utf-8"))).execute().body();
-        int id = new org.json.JSONObject(com.jalnotia.alltranslate.aes.Crypto.Decrypt(reply, app))
-                .getJSONObject("userDetail").getInt("userId");
-        new Utils(app).setRegIdVdo(id);
+        int id = ErmTestUser.call(server, "videoSignUp", new JSONObject().put("userEmail", "ravi@example.com")
+                .put("userName", "Ravi").put("appId", RuntimeEnvironment.getApplication().getString(R.string.app_id))
+                .put("androidId", "a51phone")).getJSONObject("userDetail").getInt("userId");
+        new Utils(RuntimeEnvironment.getApplication()).setRegIdVdo(id);
         return id;
     }
 
-    private static Intent next(Activity screen) throws InterruptedException {
-        return StartApp.settle(screen);
+    /** The login check sends the signed-in user whose phone is not verified yet to the phone screen. */
+    private static SendOtpScreen sendOtpScreen() throws InterruptedException {
+        return StartApp.next(Robolectric.buildActivity(ErmLoginCheckingActivity.class).setup().get(), SendOtpScreen.class);
     }
 
-    private VerifyOtpScreen otpSentTo(String phone) throws Exception {
-        SendOtpScreen send = Robolectric.buildActivity(SendOtpScreen.class).setup().get();
+    private static VerifyOtpScreen otpSentTo(String phone) throws Exception {
+        SendOtpScreen send = sendOtpScreen();
         ((EditText) send.findViewById(R.id.editTextPYTNumber)).setText(phone);
         send.bd.nextTextView.performClick();
-        Intent verify = next(send);
-        assertEquals(VerifyOtpScreen.class.getName(), verify.getComponent().getClassName());
-        return Robolectric.buildActivity(VerifyOtpScreen.class, verify).setup().get();
+        return StartApp.next(send, VerifyOtpScreen.class);
     }
 
     private static void type(VerifyOtpScreen screen, String otp) {
@@ -150,15 +146,7 @@ public class ErmEntryTest {
     }
 
     private static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        StringBuilder text = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), text);
-        return text.toString();
-    }
-
-    private static void collect(View v, StringBuilder text) {
-        if (v instanceof TextView) text.append(((TextView) v).getText()).append('|');
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), text);
+        return ErmTestUser.texts(ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -166,7 +154,7 @@ public class ErmEntryTest {
         int id = signedIn();
         VerifyOtpScreen verify = otpSentTo("9876543210");
         type(verify, server.otp("9876543210"));
-        Intent contacts = next(verify);
+        Intent contacts = StartApp.settle(verify);
         assertEquals(AllowContactScreen.class.getName(), contacts.getComponent().getClassName());
         assertTrue(server.getUsers().get(id).getVerified());
         assertTrue(new Utils(RuntimeEnvironment.getApplication()).isPhone_number());
@@ -175,14 +163,13 @@ public class ErmEntryTest {
     @Test
     public void anEmptyPhoneAndAWrongOtpGetTheirMessages() throws Exception {
         int id = signedIn();
-        SendOtpScreen send = Robolectric.buildActivity(SendOtpScreen.class).setup().get();
+        SendOtpScreen send = sendOtpScreen();
         send.bd.nextTextView.performClick();
-        idle(2);
-        assertTrue(dialogText().contains(send.getString(R.string.erm_pls_enter_phone)));
+        assertTrue(waitFor(() -> dialogText().contains(send.getString(R.string.erm_pls_enter_phone))));
         VerifyOtpScreen verify = otpSentTo("9876543210");
         String code = server.otp("9876543210");
         type(verify, code.equals("000000") ? "111111" : "000000");
-        for (int i = 0; i < 60 && !dialogText().contains("Wrong OTP"); i++) idle(1);
+        waitFor(() -> dialogText().contains("Wrong OTP"));
         assertTrue(dialogText(), dialogText().contains("Wrong OTP. Please try again."));
         assertFalse(server.getUsers().get(id).getVerified());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -190,8 +177,7 @@ public class ErmEntryTest {
 
     @Test
     public void googleSignInCreatesTheUserOnTheServerAndStoresItsId() throws Exception {
-        DataHolder.setData(333);
-        VideoLogin login = Robolectric.buildActivity(VideoLogin.class).setup().get();
+        VideoLogin login = StartApp.next(Robolectric.buildActivity(ErmLoginCheckingActivity.class).setup().get(), VideoLogin.class);
         ((ViewGroup) login.findViewById(R.id.sign_in_button)).getChildAt(0).performClick();   // SignInButton's own button
         org.robolectric.shadows.ShadowActivity.IntentForResult google = shadowOf(login).getNextStartedActivityForResult();
         while (google.requestCode != 234) google = shadowOf(login).getNextStartedActivityForResult();
@@ -213,8 +199,7 @@ public class ErmEntryTest {
     @Test
     public void theEarnButtonPassesTheSecurityChecksAndOpensTheLogin() throws Exception {
         server.setNotAllowed(false);
-        StartApp.settle(Robolectric.buildActivity(SplashActivityerm.class).setup().get());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = StartApp.home();
         ((androidx.drawerlayout.widget.DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(androidx.core.view.GravityCompat.END, false);
         main.getFreEningButton().performClick();
         Intent login = null;

@@ -1,20 +1,16 @@
 package com.jalnotia.alltranslate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.Menu;
 import android.view.MenuItem;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import com.jalnotia.alltranslate.erm.loginm.HameSamparkKareActivity;
 import com.jalnotia.alltranslate.activity.AllDictonaryActivity;
 import com.jalnotia.alltranslate.activity.All_Language_Translator_image;
 import com.jalnotia.alltranslate.activity.MainActivity;
-import com.jalnotia.alltranslate.activity.StartActivity;
 import com.jalnotia.alltranslate.activity.VoiceCalculatorActivity;
 import com.jalnotia.alltranslate.activity.VoiceTypeingActivityNew;
 import com.jalnotia.alltranslate.activity.text_Recognition_camera;
@@ -26,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,22 +41,13 @@ public class HomeNavigationTest {
         server.stop();
     }
 
-    /** The start screen's button opens the home screen, which is returned set up. */
-    static MainActivity reachHome() throws Exception {
-        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        start.findViewById(R.id.btnStart).performClick();
-        Intent next = StartApp.settle(start);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
-    }
-
     static String started(android.app.Activity from) throws Exception {
         return StartApp.settle(from).getComponent().getClassName();
     }
 
     @Test
     public void tilesAndDrawerItemsStartTheirScreens() throws Exception {
-        MainActivity main = reachHome();
+        MainActivity main = StartApp.home();
         int[] tiles = {R.id.home_rel_translator_imglayout, R.id.home_rel_Dictionary_imglayout, R.id.btn_speech_to_text,
                 R.id.voice_cal, R.id.camera_trans, R.id.photo_trans, R.id.btnCountryDetail};
         Class<?>[] tileTargets = {All_Language_Translator_image.class, AllDictonaryActivity.class,
@@ -74,15 +60,6 @@ public class HomeNavigationTest {
         Menu menu = main.getNavigationView().getMenu();
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.END, false);
-        main.onNavigationItemSelected(menu.findItem(R.id.textHameSmparkKare));
-        Intent contact = StartApp.settle(main);
-        assertEquals(HameSamparkKareActivity.class.getName(), contact.getComponent().getClassName());
-        // contact-us signs the user into the earning side, then returns 420: the drawer is refreshed
-        RuntimeEnvironment.getApplication().getSharedPreferences("EASYMONEY", 0).edit().putBoolean("ermLOUN", true).commit();
-        assertTrue(menu.findItem(R.id.textHameSmparkKare).isVisible());
-        org.robolectric.Shadows.shadowOf(main).receiveResult(contact, 420, null);
-        assertFalse(menu.findItem(R.id.textHameSmparkKare).isVisible());
-        assertEquals(android.view.View.VISIBLE, main.getFreEningButton().getVisibility());
         main.onNavigationItemSelected(menu.findItem(R.id.nav_share));
         Intent share = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
@@ -102,7 +79,7 @@ public class HomeNavigationTest {
     @Test
     public void logoutClearsTheSignInAndRestartsAtTheLauncher() throws Exception {
         ErmTestUser.signIn(ErmTestUser.signUp(server, "ravi", "9876543210"), "ravi", "9876543210");
-        MainActivity main = reachHome();
+        MainActivity main = StartApp.home();
         MenuItem logout = main.getNavigationView().getMenu().findItem(R.id.logout);
         assertTrue(logout.isVisible());
         main.onNavigationItemSelected(logout);
