@@ -56,10 +56,8 @@ public class ErmContactsTest {
     public void contactsWhoUseTheAppShowWithTheirBalancesRichestFirst() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         allow.findViewById(R.id.allowContactText).performClick();
-        Intent next = StartApp.settle(allow);   // the list, opened over the home
-        assertEquals(MeghaErnScreen.class.getName(), next.getComponent().getClassName());
+        MeghaErnScreen screen = StartApp.next(allow, MeghaErnScreen.class);   // the list, opened over the home
 
-        MeghaErnScreen screen = Robolectric.buildActivity(MeghaErnScreen.class, next).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
         String shown = listTexts(list);
@@ -77,9 +75,7 @@ public class ErmContactsTest {
     @Test
     public void deniedContactAccessShowsTheAppsMessage() throws Exception {
         allow.findViewById(R.id.allowContactText).performClick();
-        Intent ask = StartApp.settle(allow);
-        Activity dexter = Robolectric.buildActivity(
-                Class.forName(ask.getComponent().getClassName()).asSubclass(Activity.class), ask).setup().get();
+        Activity dexter = StartApp.open(StartApp.settle(allow));
         ShadowActivity.PermissionsRequest request = shadowOf(dexter).getLastRequestedPermission();
         assertEquals(Manifest.permission.READ_CONTACTS, request.requestedPermissions[0]);
         dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,

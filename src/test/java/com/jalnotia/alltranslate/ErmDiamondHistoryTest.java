@@ -2,7 +2,7 @@ package com.jalnotia.alltranslate;
 
 import static com.jalnotia.alltranslate.ErmTestUser.call;
 import static com.jalnotia.alltranslate.ErmTestUser.listTexts;
-import static com.jalnotia.alltranslate.ErmTestUser.texts;
+import static com.jalnotia.alltranslate.ErmTestUser.text;
 import static com.jalnotia.alltranslate.ErmTestUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotia.alltranslate.erm.Utils;
 import com.jalnotia.alltranslate.erm.activity.history.AFPActivity;
@@ -60,13 +58,7 @@ public class ErmDiamondHistoryTest {
 
     private static <T extends Activity> T open(Activity from, int button, Class<T> screen) throws Exception {
         from.findViewById(button).performClick();
-        Intent next = StartApp.settle(from);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return StartApp.next(from, screen);
     }
 
     private static boolean rows(RecyclerView list, int n) throws InterruptedException {
@@ -75,7 +67,7 @@ public class ErmDiamondHistoryTest {
 
     @Test
     public void theSummaryShowsEachSourceAndSelfViewListsTheViews() throws Exception {
-        ErmHomeScreen home = Robolectric.buildActivity(ErmHomeScreen.class).setup().get();
+        ErmHomeScreen home = ErmTestUser.home();
         assertTrue(waitFor(() -> new Utils(home).getMainBal() == 108));
         DimndHistoryActivity history = open(home, R.id.dmHistImg, DimndHistoryActivity.class);
         assertEquals("108", text(history, R.id.ernBalanceTextview));

@@ -69,7 +69,7 @@ public class ErmEarnTest {
     }
 
     private ErmHomeScreen home(String balance) throws InterruptedException {
-        ErmHomeScreen home = Robolectric.buildActivity(ErmHomeScreen.class).setup().get();
+        ErmHomeScreen home = ErmTestUser.home();
         TextView shown = home.getBd().ernBalanceTextview;
         assertTrue(shown.getText().toString(), waitFor(() -> shown.getText().toString().equals(balance)));
         return home;
@@ -102,9 +102,7 @@ public class ErmEarnTest {
 
     private Erm_All_Language_Translator openTranslator(ErmHomeScreen home) throws InterruptedException {
         home.getBd().ernDmBtn.performClick();
-        Intent next = StartApp.settle(home);
-        assertEquals(Erm_All_Language_Translator.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(Erm_All_Language_Translator.class, next).setup().get();
+        return StartApp.next(home, Erm_All_Language_Translator.class);
     }
 
     @Test
@@ -159,9 +157,7 @@ public class ErmEarnTest {
         assertTrue(waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0));
         listTexts(grid);
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView).performClick();
-        Intent next = StartApp.settle(list);
-        assertEquals(ErmImageGIFActivity.class.getName(), next.getComponent().getClassName());
-        ErmImageGIFActivity item = Robolectric.buildActivity(ErmImageGIFActivity.class, next).setup().get();
+        ErmImageGIFActivity item = StartApp.next(list, ErmImageGIFActivity.class);
         waitFor(() -> item.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
         return item;
     }
@@ -210,9 +206,8 @@ public class ErmEarnTest {
         ListView menu = shadowOf(item.getApplication()).getLatestListPopupWindow().getListView();
         listTexts(menu);
         menu.performItemClick(menu.getChildAt(0), 0, 0);
-        Intent next = StartApp.settle(item);
-        assertEquals(idOf(item), next.getIntExtra("id", 0));
-        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, next).setup().get();
+        ReportActivity report = StartApp.next(item, ReportActivity.class);
+        assertEquals(idOf(item), report.getIntent().getIntExtra("id", 0));
         ((Spinner) report.findViewById(R.id.SpamSpinner)).setSelection(2);
         ((EditText) report.findViewById(R.id.edtSpamFeedback)).setText("Seen it many times");
         report.findViewById(R.id.textsubmit).performClick();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -57,9 +56,7 @@ public class ErmHelpTest {
     public void aQueryUnderAServedCategoryIsStoredOnTheServer() throws Exception {
         HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
         help.findViewById(R.id.rlSelectQuery).performClick();
-        Intent next = StartApp.settle(help);
-        assertEquals(SelectQueryActivity.class.getName(), next.getComponent().getClassName());
-        SelectQueryActivity query = Robolectric.buildActivity(SelectQueryActivity.class, next).setup().get();
+        SelectQueryActivity query = StartApp.next(help, SelectQueryActivity.class);
         Spinner categories = query.findViewById(R.id.spCategory);
         Spinner subCategories = query.findViewById(R.id.spSubCategory);
         assertTrue(ErmTestUser.waitFor(() -> categories.getCount() == 3));

@@ -1,5 +1,6 @@
 package com.jalnotia.alltranslate;
 
+import static com.jalnotia.alltranslate.ErmTestUser.home;
 import static com.jalnotia.alltranslate.ErmTestUser.listTexts;
 import static com.jalnotia.alltranslate.ErmTestUser.texts;
 import static com.jalnotia.alltranslate.ErmTestUser.waitFor;
@@ -49,21 +50,11 @@ public class ErmHomeTest {
         server.start();
         user = ErmTestUser.signUp(server, "asha", "9000000001");
         ErmTestUser.signIn(user, "asha", "9000000001");
-        new Utils(RuntimeEnvironment.getApplication()).setisPhone_number(true);   // as VerifyOtpScreen leaves him
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** The signed-in, phone-verified user goes from the login check to the home, which loads emHome. */
-    private ErmHomeScreen home() throws InterruptedException {
-        Intent next = StartApp.settle(Robolectric.buildActivity(ErmLoginCheckingActivity.class).setup().get());
-        assertEquals(ErmHomeScreen.class.getName(), next.getComponent().getClassName());
-        ErmHomeScreen home = Robolectric.buildActivity(ErmHomeScreen.class, next).setup().get();
-        assertTrue(waitFor(() -> home.getBd().ernBalanceTextview.getText().length() > 0));
-        return home;
     }
 
     @Test
@@ -119,9 +110,9 @@ public class ErmHomeTest {
     public void theTaskStatusShowsTheCountsTheHomeBrought() throws Exception {
         server.setClkTasksPerDay(3);
         ErmTestUser.call(server, "em_clkupdate", new JSONObject().put("userId", user));
-        home().getBd().vewtsk.performClick();
-        Intent next = nextIntent();
-        ErmCLKCheckActivity status = Robolectric.buildActivity(ErmCLKCheckActivity.class, next).setup().get();
+        ErmHomeScreen home = home();
+        home.getBd().vewtsk.performClick();
+        ErmCLKCheckActivity status = StartApp.next(home, ErmCLKCheckActivity.class);
         assertEquals("3", status.bd.totalInstTskText.getText().toString());
         assertEquals("2", status.bd.remainTskText.getText().toString());
         assertEquals("1", status.bd.cmplTskText.getText().toString());
@@ -133,8 +124,9 @@ public class ErmHomeTest {
     @Test
     public void theOffersShowTheBonusesTheServerOffersAndOpenThem() throws Exception {
         server.getHome().put("showInviteBns", false);
-        home().getBd().signuBns.performClick();
-        WeeklyOfersActivity offers = Robolectric.buildActivity(WeeklyOfersActivity.class, nextIntent()).setup().get();
+        ErmHomeScreen home = home();
+        home.getBd().signuBns.performClick();
+        WeeklyOfersActivity offers = StartApp.next(home, WeeklyOfersActivity.class);
         assertEquals(View.GONE, offers.bd.btnInvBns.getVisibility());
         assertEquals(View.VISIBLE, offers.bd.btnSignBns.getVisibility());
         offers.bd.btnAffBns.performClick();
@@ -152,7 +144,8 @@ public class ErmHomeTest {
     @Test
     public void aRefusedHomeShowsTheServersMessage() throws Exception {
         server.getHome().put("status", false).put("message", "Home is closed for maintenance.");
-        ErmHomeScreen home = Robolectric.buildActivity(ErmHomeScreen.class).setup().get();
+        ErmHomeScreen home = StartApp.next(
+                Robolectric.buildActivity(ErmLoginCheckingActivity.class).setup().get(), ErmHomeScreen.class);
         assertTrue(waitFor(() -> texts(ShadowDialog.getLatestDialog()).contains("Home is closed for maintenance.")));
         assertEquals("", home.getBd().ernBalanceTextview.getText().toString());
     }

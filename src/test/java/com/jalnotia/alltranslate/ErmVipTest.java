@@ -21,7 +21,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotia.alltranslate.erm.Utils;
 import com.jalnotia.alltranslate.erm.activity.dailyrrng.ErmDailyErng;
-import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
 import com.jalnotia.alltranslate.erm.activity.vip.ErmAprovedByAdm;
 import com.jalnotia.alltranslate.erm.activity.vippendingopen.ErmVipOpen;
 import com.jalnotia.alltranslate.erm.service.InstService;
@@ -121,7 +120,7 @@ public class ErmVipTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse("IAppsRecv took the click for this Play install", prefs.getKaravoPcakge());
 
-        Robolectric.buildActivity(ErmHomeScreen.class).setup();
+        ErmTestUser.home();
         assertTrue(waitFor(() -> server.getVipTasks().values().stream()
                 .anyMatch(t -> t.getUserId() == user && t.getApp().getPackageName().equals(PKG))));
         assertEquals(1, server.getVipTasks().values().iterator().next().getStatus());
