@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotia.alltranslate.erm.activity.erm.rdm.ErmRdmHistoryScreen;
+import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
 import com.jalnotia.alltranslate.erm.activity.erm.rdm.ErmRdmScreen;
 import com.jalnotia.alltranslate.server.ErmServer;
 import org.json.JSONObject;
@@ -16,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,25 +41,33 @@ public class ErmRedeemTest {
         server.stop();
     }
 
-    /** Enters the amount, continues, and waits for a dialog saying the expected text. */
-    private boolean redeem(String amount, String expected) throws InterruptedException {
-        ErmRdmScreen screen = Robolectric.buildActivity(ErmRdmScreen.class).setup().get();
+    /** From the erm home's redeem button: enters the amount and continues. */
+    private static ErmRdmScreen redeem(String amount) throws InterruptedException {
+        ErmHomeScreen home = ErmTestUser.home();
+        home.getBd().rdmBtn.performClick();
+        ErmRdmScreen screen = StartApp.next(home, ErmRdmScreen.class);
         ((EditText) screen.findViewById(R.id.edtAmount)).setText(amount);
         screen.findViewById(R.id.btnContinue).performClick();
-        boolean ok = waitFor(() -> texts(ShadowDialog.getLatestDialog()).contains(expected));
-        return ok;
+        return screen;
+    }
+
+    /** Waits for a dialog saying the expected text. */
+    private static boolean says(String expected) throws InterruptedException {
+        return waitFor(() -> texts(ShadowDialog.getLatestDialog()).contains(expected));
     }
 
     @Test
     public void redeemLowersTheBalanceAndTheHistoryShowsItPendingAndFilters() throws Exception {
-        assertTrue(redeem("2", "Redeem request of 2 submitted"));
+        ErmRdmScreen screen = redeem("2");
+        assertTrue(says("Redeem request of 2 submitted"));
         assertEquals(30000, server.getUsers().get(user).balance());
 
         int other = ErmTestUser.call(server, "ErmRedeemPaytm", new JSONObject().put("userId", user)
                 .put("amount", "1").put("points", "10000")).getInt("redeemId");
         server.setRedeemStatus(other, 2, "");
 
-        ErmRdmHistoryScreen history = Robolectric.buildActivity(ErmRdmHistoryScreen.class).setup().get();
+        screen.findViewById(R.id.tvHistory).performClick();
+        ErmRdmHistoryScreen history = StartApp.next(screen, ErmRdmHistoryScreen.class);
         RecyclerView list = history.findViewById(R.id.rcvRdmHistory);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
         String all = listTexts(list);
@@ -75,13 +83,15 @@ public class ErmRedeemTest {
 
     @Test
     public void anEmptyAmountGetsTheAppsOwnMessage() throws Exception {
-        assertTrue(redeem("", RuntimeEnvironment.getApplication().getString(R.string.erm_pls_enter_something)));
+        redeem("");
+        assertTrue(says(RuntimeEnvironment.getApplication().getString(R.string.erm_pls_enter_something)));
         assertTrue(server.getRedeems().isEmpty());
     }
 
     @Test
     public void anAmountAboveTheBalanceGetsTheServersRefusal() throws Exception {
-        assertTrue(redeem("9", "Insufficient balance"));
+        redeem("9");
+        assertTrue(says("Insufficient balance"));
         assertEquals(50000, server.getUsers().get(user).balance());
         assertTrue(server.getRedeems().isEmpty());
     }

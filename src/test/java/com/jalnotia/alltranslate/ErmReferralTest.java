@@ -7,7 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,12 +15,13 @@ import com.jalnotia.alltranslate.erm.Utils;
 import com.jalnotia.alltranslate.erm.activity.erm.myteam.ErmAddRfrlActivity;
 import com.jalnotia.alltranslate.erm.activity.erm.myteam.ErmLevelActivity;
 import com.jalnotia.alltranslate.erm.activity.erm.myteam.ErmMemberActivity;
+import com.jalnotia.alltranslate.erm.activity.erm.myteam.ErmReralPlanActivity;
+import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
 import com.jalnotia.alltranslate.server.ErmServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,28 +47,35 @@ public class ErmReferralTest {
         server.stop();
     }
 
-    private ErmAddRfrlActivity addCode(String code) {
-        ErmAddRfrlActivity screen = Robolectric.buildActivity(ErmAddRfrlActivity.class).setup().get();
+    /** The referral plan's button, from the erm home's referral plan, opens its screen. */
+    private static <T extends Activity> T fromPlan(int button, Class<T> screen) throws InterruptedException {
+        ErmHomeScreen home = ErmTestUser.home();
+        home.getBd().referalPlanImage.performClick();
+        ErmReralPlanActivity plan = StartApp.next(home, ErmReralPlanActivity.class);
+        plan.findViewById(button).performClick();
+        return StartApp.next(plan, screen);
+    }
+
+    private static void addCode(ErmAddRfrlActivity screen, String code) {
         ((EditText) screen.findViewById(R.id.editTextRfrl)).setText(code);
         screen.findViewById(R.id.addBtnImage).performClick();
-        return screen;
     }
 
     @Test
     public void aFriendsCodeLinksTheTwoAndTheLeadersFirstLevelListsTheFriend() throws Exception {
-        ErmAddRfrlActivity add = addCode("9000000001");
+        ErmAddRfrlActivity add = fromPlan(R.id.addReferalCodeImage, ErmAddRfrlActivity.class);
+        addCode(add, "9000000001");
         assertTrue(waitFor(add::isFinishing));
         assertEquals(a, new Utils(RuntimeEnvironment.getApplication()).getRfrlCodeLeader());
 
         ErmTestUser.signIn(a, "asha", "9000000001");
-        ErmLevelActivity levels = Robolectric.buildActivity(ErmLevelActivity.class).setup().get();
+        ErmLevelActivity levels = fromPlan(R.id.myTeamImage, ErmLevelActivity.class);
         TextView count = levels.findViewById(R.id.includeLevel1).findViewById(R.id.TextViewTotalMember);
         assertTrue(waitFor(() -> count.getText().toString().trim().equals("1")));
 
         levels.findViewById(R.id.includeLevel1).performClick();
-        Intent next = StartApp.settle(levels);
-        assertEquals(1, next.getIntExtra("level", 0));
-        ErmMemberActivity members = Robolectric.buildActivity(ErmMemberActivity.class, next).setup().get();
+        ErmMemberActivity members = StartApp.next(levels, ErmMemberActivity.class);
+        assertEquals(1, members.getIntent().getIntExtra("level", 0));
         RecyclerView list = members.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0));
         String shown = listTexts(list);
@@ -76,12 +84,13 @@ public class ErmReferralTest {
 
     @Test
     public void aWrongCodeGetsTheServersRefusalAndAnEmptyOneTheAppsMessage() throws Exception {
-        ErmAddRfrlActivity add = addCode("9999999999");
+        ErmAddRfrlActivity add = fromPlan(R.id.addReferalCodeImage, ErmAddRfrlActivity.class);
+        addCode(add, "9999999999");
         assertTrue(waitFor(() -> texts(ShadowDialog.getLatestDialog()).contains("Invalid referral code.")));
         assertFalse(add.isFinishing());
         assertEquals(0, server.getUsers().get(b).getLeader());
 
-        addCode("  ");
+        addCode(add, "  ");
         assertEquals("Please enter the code..", ShadowToast.getTextOfLatestToast());
     }
 }
