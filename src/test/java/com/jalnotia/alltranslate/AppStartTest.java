@@ -12,9 +12,9 @@ import com.jalnotia.alltranslate.databinding.ActivitySplashermBinding;
 import com.jalnotia.alltranslate.erm.SplashActivityerm;
 import com.jalnotia.alltranslate.erm.viewmodels.SplashVModel;
 import com.jalnotia.alltranslate.server.ErmServer;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,18 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The app starts: MyApp (Hilt) and the manifest's launcher, with the replacement server running. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private ErmServer server;
-
-    @Before
-    public void startServer() {
-        server = new ErmServer();
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
 
     @Test
     public void launcherStartsWithHiltInjectionDataBindingAndViewModel() {

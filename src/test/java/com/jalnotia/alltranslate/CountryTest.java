@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Currency;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
@@ -28,22 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CountryTest {
     private final ErmServer erm = new ErmServer();
+    @Rule public final TestRule ermRunning = StartApp.running(erm::start, erm::stop);
     private final RatesPage rates = new RatesPage();
+    @Rule public final TestRule ratesRunning = StartApp.running(rates::start, rates::stop);
     private final CountriesPage countries = new CountriesPage();
-
-    @Before
-    public void start() {
-        erm.start();
-        rates.start();
-        countries.start();
-    }
-
-    @After
-    public void stop() {
-        countries.stop();
-        rates.stop();
-        erm.stop();
-    }
+    @Rule public final TestRule countriesRunning = StartApp.running(countries::start, countries::stop);
 
     private static CountryMainActivity openCountry() throws Exception {
         MainActivity home = StartApp.home();

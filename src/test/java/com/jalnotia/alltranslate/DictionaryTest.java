@@ -11,27 +11,17 @@ import android.widget.ListView;
 import androidx.appcompat.widget.SearchView;
 import com.jalnotia.alltranslate.activity.MainActivity;
 import com.jalnotia.alltranslate.server.ErmServer;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Offline English-Hindi dictionary, reached from the home screen, on the bundled imobi_dictionary. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryTest {
-    private ErmServer server;
-
-    @Before
-    public void startServer() {
-        server = new ErmServer();
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
 
     private static Activity next(Activity from) throws Exception {
         return StartApp.open(StartApp.settle(from));

@@ -17,9 +17,10 @@ import com.jalnotia.alltranslate.erm.activity.allowcontect.AllowContactScreen;
 import com.jalnotia.alltranslate.erm.activity.allowcontect.MeghaErnScreen;
 import com.jalnotia.alltranslate.server.ErmServer;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,13 +32,12 @@ import org.robolectric.shadows.ShadowToast;
 /** J6/J7: after contact access, the phone's contacts who use the app are listed with their balances, richest first. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmContactsTest {
-    private ErmServer server;
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
     private AllowContactScreen allow;
 
     @Before
     public void setUp() throws Exception {
-        server = new ErmServer();
-        server.start();
         ErmTestUser.signUp(server, "asha", "9000000001");                       // balance 100
         int chetan = ErmTestUser.signUp(server, "chetan", "9000000003");
         call(server, "updatevideocount", new JSONObject().put("userId", chetan).put("genId", 1));   // balance 105
@@ -45,11 +45,6 @@ public class ErmContactsTest {
         ErmTestUser.signIn(bharat, "bharat", "9000000002");
         DeviceContacts.install().add("Asha", "9000000001").add("Devi", "98765 43210").add("Chetan", "+91 90000-00003");
         allow = Robolectric.buildActivity(AllowContactScreen.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

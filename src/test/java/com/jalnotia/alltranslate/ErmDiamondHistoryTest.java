@@ -20,9 +20,10 @@ import com.jalnotia.alltranslate.erm.activity.history.UploadCreateViewActivity;
 import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
 import com.jalnotia.alltranslate.server.ErmServer;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,13 +33,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** J17-J20: asha earns by viewing, by her uploads being viewed and by her referred friend; the history screens show it. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmDiamondHistoryTest {
-    private ErmServer server;
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
     private int asha;
 
     @Before
     public void setUp() throws Exception {
-        server = new ErmServer();
-        server.start();
         asha = ErmTestUser.signUp(server, "asha", "9000000001");               // 100 signup bonus
         int bharat = ErmTestUser.signUp(server, "bharat", "9000000002");
         call(server, "updateRfrl", new JSONObject().put("userId", bharat).put("refferalPhoneNumber", "9000000001"));
@@ -49,11 +49,6 @@ public class ErmDiamondHistoryTest {
         call(server, "updatevideocount", new JSONObject().put("userId", bharat).put("genId", approved)); // asha: upload 1, friend 2
         call(server, "updatevideocount", new JSONObject().put("userId", asha).put("genId", 1));         // asha: own view 5
         ErmTestUser.signIn(asha, "asha", "9000000001");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static <T extends Activity> T open(Activity from, int button, Class<T> screen) throws Exception {

@@ -37,9 +37,10 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -51,21 +52,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ErmEarnTest {
     private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
     private final TranslatePage page = new TranslatePage();
+    @Rule public final TestRule pageRunning = StartApp.running(page::start, page::stop);
     private int user;
 
     @Before
     public void setUp() throws Exception {
-        server.start();
-        page.start();
         user = ErmTestUser.signUp(server, "asha", "9000000001");
         ErmTestUser.signIn(user, "asha", "9000000001");
-    }
-
-    @After
-    public void tearDown() {
-        page.stop();
-        server.stop();
     }
 
     private ErmHomeScreen home(String balance) throws InterruptedException {

@@ -26,9 +26,10 @@ import com.jalnotia.alltranslate.erm.loginm.HameSamparkKareActivity;
 import com.jalnotia.alltranslate.erm.SplashActivityerm;
 import com.jalnotia.alltranslate.server.ErmServer;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -52,7 +53,8 @@ public class ErmEntryTest {
         }
     }
 
-    private ErmServer server;
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
 
     @Before
     public void startServerAndLoadConfig() throws Exception {
@@ -65,9 +67,7 @@ public class ErmEntryTest {
         // process start: the providers of the manifest initialise the Facebook and Firebase SDKs from its meta-data
         Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class);
-        server = new ErmServer();
         server.setKeywords("earn", "paisa");
-        server.start();
         StartApp.settle(Robolectric.buildActivity(SplashActivityerm.class).setup().get());
     }
 
@@ -82,11 +82,6 @@ public class ErmEntryTest {
         java.lang.reflect.Field m = wrapped.getClass().getDeclaredField("m");
         ((java.util.Map<String, String>) unsafe.getObject(wrapped, unsafe.objectFieldOffset(m)))
                 .put("PATH", "/sbin:/system/sbin:/system/bin:/system/xbin:/vendor/bin");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private static void idle(int rounds) throws InterruptedException {

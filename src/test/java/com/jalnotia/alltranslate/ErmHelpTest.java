@@ -14,9 +14,10 @@ import com.jalnotia.alltranslate.erm.activity.notification.NotificationActivity;
 import com.jalnotia.alltranslate.server.ErmServer;
 import java.time.Duration;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,20 +26,14 @@ import org.robolectric.shadows.ShadowDialog;
 /** erm help and support: a query under a served category, the contact form's empty feedback, the admin's replies. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmHelpTest {
-    private ErmServer server;
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
     private int id;
 
     @Before
     public void signedIn() throws Exception {
-        server = new ErmServer();
-        server.start();
         id = ErmTestUser.signUp(server, "asha", "9876500001");
         ErmTestUser.signIn(id, "asha", "9876500001");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /** Picks a spinner row as the user does, on the drawn screen: the selection is reported on the next layout. */

@@ -29,9 +29,10 @@ import java.util.List;
 import java.util.Locale;
 import org.json.JSONObject;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,20 +42,14 @@ import org.robolectric.shadows.ShadowDialog;
 /** J8 home dashboard and its clicks, J10 task status, J24 offers, J26 rules pages, and the admin notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmHomeTest {
-    private ErmServer server;
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
     private int user;
 
     @Before
     public void setUp() throws Exception {
-        server = new ErmServer();
-        server.start();
         user = ErmTestUser.signUp(server, "asha", "9000000001");
         ErmTestUser.signIn(user, "asha", "9000000001");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

@@ -13,9 +13,10 @@ import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
 import com.jalnotia.alltranslate.erm.activity.erm.rdm.ErmRdmScreen;
 import com.jalnotia.alltranslate.server.ErmServer;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -24,21 +25,15 @@ import org.robolectric.shadows.ShadowDialog;
 /** J21/J22: a signed-in user with a balance redeems part of it and sees the request in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmRedeemTest {
-    private ErmServer server;
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
     private int user;
 
     @Before
     public void setUp() throws Exception {
-        server = new ErmServer();
         server.setSignupBonus(50000);   // 5 rupees at 10000 diamonds each
-        server.start();
         user = ErmTestUser.signUp(server, "asha", "9000000001");
         ErmTestUser.signIn(user, "asha", "9000000001");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** From the erm home's redeem button: enters the amount and continues. */

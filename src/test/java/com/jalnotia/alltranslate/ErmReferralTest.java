@@ -18,9 +18,10 @@ import com.jalnotia.alltranslate.erm.activity.erm.myteam.ErmMemberActivity;
 import com.jalnotia.alltranslate.erm.activity.erm.myteam.ErmReralPlanActivity;
 import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
 import com.jalnotia.alltranslate.server.ErmServer;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -30,21 +31,15 @@ import org.robolectric.shadows.ShadowToast;
 /** J23: user B adds user A's referral code; A's team then lists B at level 1. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmReferralTest {
-    private ErmServer server;
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
     private int a, b;
 
     @Before
     public void setUp() throws Exception {
-        server = new ErmServer();
-        server.start();
         a = ErmTestUser.signUp(server, "asha", "9000000001");
         b = ErmTestUser.signUp(server, "bharat", "9000000002");
         ErmTestUser.signIn(b, "bharat", "9000000002");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** The referral plan's button, from the erm home's referral plan, opens its screen. */

@@ -28,9 +28,10 @@ import com.jalnotia.alltranslate.server.ErmServer;
 import java.util.Collections;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,20 +45,14 @@ import org.robolectric.shadows.ShadowToast;
 public class ErmVipTest {
     private static final String PKG = "com.vip.game";
     private final Application app = RuntimeEnvironment.getApplication();
-    private ErmServer server;
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
     private int user;
 
     @Before
     public void setUp() throws Exception {
-        server = new ErmServer();
-        server.start();
         user = ErmTestUser.signUp(server, "vijay", "9000000011");
         ErmTestUser.signIn(user, "vijay", "9000000011");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** The device after the user installed PKG from Play: the package, its installer and its launcher. */

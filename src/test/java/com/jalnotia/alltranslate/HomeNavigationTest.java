@@ -18,9 +18,9 @@ import com.jalnotia.alltranslate.country.CountryMainActivity;
 import com.jalnotia.alltranslate.erm.SplashActivityerm;
 import com.jalnotia.alltranslate.erm.Utils;
 import com.jalnotia.alltranslate.server.ErmServer;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -28,18 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Translator home: start screen to MainActivity, its tiles and drawer items, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNavigationTest {
-    private ErmServer server;
-
-    @Before
-    public void startServer() {
-        server = new ErmServer();
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
 
     static String started(android.app.Activity from) throws Exception {
         return StartApp.settle(from).getComponent().getClassName();

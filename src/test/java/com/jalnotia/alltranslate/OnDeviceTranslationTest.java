@@ -16,9 +16,9 @@ import com.jalnotia.alltranslate.activity.LanguageListActivity;
 import com.jalnotia.alltranslate.activity.MainActivity;
 import com.jalnotia.alltranslate.server.ErmServer;
 import com.jalnotia.alltranslate.viewmodel.TranslateViewModel;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,16 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class OnDeviceTranslationTest {
     private final ErmServer erm = new ErmServer();
-
-    @Before
-    public void start() {
-        erm.start();
-    }
-
-    @After
-    public void stop() {
-        erm.stop();
-    }
+    @Rule public final TestRule ermRunning = StartApp.running(erm::start, erm::stop);
 
     private static void idle(int times) throws InterruptedException {
         for (int i = 0; i < times; i++) {

@@ -14,6 +14,8 @@ import com.jalnotia.alltranslate.activity.StartActivity;
 import com.jalnotia.alltranslate.erm.SplashActivityerm;
 import com.jalnotia.alltranslate.server.ErmServer;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +41,14 @@ public class StartApp {
         System.out.println("Screen reached: " + screen.getClass().getName());
         print(screen.getWindow().getDecorView());
         server.stop();
+    }
+
+    /** Runs a replacement server or page around each test: {@code @Rule TestRule r = StartApp.running(server::start, server::stop)}. */
+    static TestRule running(Runnable start, Runnable stop) {
+        return new ExternalResource() {
+            @Override protected void before() { start.run(); }
+            @Override protected void after() { stop.run(); }
+        };
     }
 
     /** Runs the main looper while the app works in the background; returns the next screen it starts. */

@@ -11,9 +11,9 @@ import com.jalnotia.alltranslate.activity.All_Language_Translator_image;
 import com.jalnotia.alltranslate.activity.MainActivity;
 import com.jalnotia.alltranslate.server.ErmServer;
 import com.jalnotia.alltranslate.server.TranslatePage;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -22,19 +22,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class TranslateTextTest {
     private final ErmServer erm = new ErmServer();
+    @Rule public final TestRule ermRunning = StartApp.running(erm::start, erm::stop);
     private final TranslatePage page = new TranslatePage();
-
-    @Before
-    public void start() {
-        erm.start();
-        page.start();
-    }
-
-    @After
-    public void stop() {
-        page.stop();
-        erm.stop();
-    }
+    @Rule public final TestRule pageRunning = StartApp.running(page::start, page::stop);
 
     private All_Language_Translator_image openTranslator() throws Exception {
         MainActivity home = StartApp.home();

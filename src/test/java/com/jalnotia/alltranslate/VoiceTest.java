@@ -11,9 +11,9 @@ import com.jalnotia.alltranslate.activity.MainActivity;
 import com.jalnotia.alltranslate.server.ErmServer;
 import java.util.ArrayList;
 import java.util.Arrays;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
@@ -21,18 +21,8 @@ import org.robolectric.shadows.ShadowActivity;
 /** Voice calculator and voice typing, reached from the home tiles, fed the recognizer's result. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTest {
-    private ErmServer server;
-
-    @Before
-    public void startServer() {
-        server = new ErmServer();
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
 
     private static Activity openTile(int tile) throws Exception {
         MainActivity main = StartApp.home();
