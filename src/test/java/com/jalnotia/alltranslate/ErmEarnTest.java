@@ -27,6 +27,8 @@ import com.jalnotia.alltranslate.erm.activity.ReportActivity;
 import com.jalnotia.alltranslate.erm.activity.contentwatching.ErmImageGIFActivity;
 import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
 import com.jalnotia.alltranslate.erm.activity.home.ErnDmndViewActivity;
+import com.jalnotia.alltranslate.erm.activity.ofers.SignUpBnsActivity;
+import com.jalnotia.alltranslate.erm.activity.ofers.WeeklyOfersActivity;
 import com.jalnotia.alltranslate.erm.other.Erm_dialog_ad;
 import com.jalnotia.alltranslate.server.ErmServer;
 import com.jalnotia.alltranslate.server.TranslatePage;
@@ -114,8 +116,13 @@ public class ErmEarnTest {
 
     @Test
     public void viewingAnItemEarnsItsDiamondsAfterTheCountdown() throws Exception {
-        home("100");
-        ErmImageGIFActivity item = openContent();
+        ErmHomeScreen home = home("100");
+        home.getBd().signuBns.performClick();
+        WeeklyOfersActivity offers = StartApp.next(home, WeeklyOfersActivity.class);
+        offers.bd.btnSignBns.performClick();
+        SignUpBnsActivity bonus = StartApp.next(offers, SignUpBnsActivity.class);
+        bonus.bd.getNow.performClick();
+        ErmImageGIFActivity item = openFirst(StartApp.next(bonus, ErnDmndViewActivity.class), R.id.rvUserUploadImageVideo);
         assertTrue(waitFor(() -> item.getMCountDownTimer() != null));
         assertEquals(100, server.getUsers().get(user).balance());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
@@ -124,7 +131,6 @@ public class ErmEarnTest {
         assertEquals(105, server.getUsers().get(user).balance());
     }
 
-    /** Opens the first tile of the earn-diamond list. */
     @Test
     public void sharingAnImageSendsItsPictureAndCaption() throws Exception {
         ErmImageGIFActivity item = openContent();
@@ -143,6 +149,7 @@ public class ErmEarnTest {
         assertTrue(picture.getPath().endsWith(item.getFileName()) && file.length() > 0);
     }
 
+    /** Opens the first tile of the earn-diamond list (reached from the offers in the test above). */
     private ErmImageGIFActivity openContent() throws InterruptedException {
         return openFirst(Robolectric.buildActivity(ErnDmndViewActivity.class).setup().get(), R.id.rvUserUploadImageVideo);
     }
