@@ -54,9 +54,7 @@ public class OnDeviceTranslationTest {
         int position = AllDictonaryActivity.Companion.getViewModel().getAvailableLanguages()
                 .indexOf(new TranslateViewModel.Language(code));
         rcv.scrollToPosition(position);
-        rcv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rcv.layout(0, 0, 1080, 1920);
+        ErmTestUser.listTexts(rcv);
         return rcv.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.jalnotia.alltranslate.activity.MainActivity;
 import com.jalnotia.alltranslate.activity.StartActivity;
 import com.jalnotia.alltranslate.erm.SplashActivityerm;
@@ -39,7 +36,9 @@ public class StartApp {
             screen = open(next);
         }
         System.out.println("Screen reached: " + screen.getClass().getName());
-        print(screen.getWindow().getDecorView());
+        for (String text : ErmTestUser.texts(screen.getWindow().getDecorView()).split("\n")) {
+            if (!text.isEmpty()) System.out.println("  " + text);
+        }
         server.stop();
     }
 
@@ -80,15 +79,5 @@ public class StartApp {
         StartActivity start = next(Robolectric.buildActivity(SplashActivityerm.class).setup().get(), StartActivity.class);
         start.findViewById(R.id.btnStart).performClick();
         return next(start, MainActivity.class);
-    }
-
-    static void print(View v) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            System.out.println("  " + ((TextView) v).getText());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) print(((ViewGroup) v).getChildAt(i));
-        }
     }
 }
