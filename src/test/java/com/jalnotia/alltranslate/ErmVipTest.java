@@ -106,11 +106,14 @@ public class ErmVipTest {
     @Test
     public void aPlayInstallAfterAnAdClickIsReportedByTheHomeAndWaitsForApproval() throws Exception {
         server.addVipApp(PKG, "VIP Game", "");
+        StartApp.home();
+        Intent service = shadowOf(app).getNextStartedService();   // the home starts InstService, which registers IAppsRecv
+        assertEquals(InstService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(InstService.class, service).create();
         Utils prefs = new Utils(app);
         prefs.setLastTime();                 // what the interstitial's onAdLeftApplication records for a click
         prefs.setKaravoPcakge(true);
         installFromPlay();
-        Robolectric.buildService(InstService.class).create();   // started by MainActivity; registers IAppsRecv
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + PKG)));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse("IAppsRecv took the click for this Play install", prefs.getKaravoPcakge());
