@@ -57,7 +57,7 @@ public class ErmEntryTest {
     @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
 
     @Before
-    public void startServerAndLoadConfig() throws Exception {
+    public void phoneAndServedConfig() throws Exception {
         String[][] phone = {{"FINGERPRINT", "samsung/a51nsxx/a51:12/SP1A.210812.016/A515FXXU5EVK1:user/release-keys"},
                 {"MODEL", "SM-A515F"}, {"PRODUCT", "a51nsxx"}, {"HARDWARE", "exynos9611"}, {"BRAND", "samsung"},
                 {"DEVICE", "a51"}, {"MANUFACTURER", "samsung"}, {"BOARD", "exynos9611"},
