@@ -2,11 +2,7 @@ package com.jalnotia.alltranslate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -20,11 +16,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Currency;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -33,29 +28,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CountryTest {
     private final ErmServer erm = new ErmServer();
+    @Rule public final TestRule ermRunning = StartApp.running(erm::start, erm::stop);
     private final RatesPage rates = new RatesPage();
+    @Rule public final TestRule ratesRunning = StartApp.running(rates::start, rates::stop);
     private final CountriesPage countries = new CountriesPage();
-
-    @Before
-    public void start() {
-        erm.start();
-        rates.start();
-        countries.start();
-    }
-
-    @After
-    public void stop() {
-        countries.stop();
-        rates.stop();
-        erm.stop();
-    }
+    @Rule public final TestRule countriesRunning = StartApp.running(countries::start, countries::stop);
 
     private static CountryMainActivity openCountry() throws Exception {
-        MainActivity home = HomeNavigationTest.reachHome();
+        MainActivity home = StartApp.home();
         home.findViewById(R.id.btnCountryDetail).performClick();
-        Intent next = StartApp.settle(home);
-        assertEquals(CountryMainActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(CountryMainActivity.class, next).setup().get();
+        return StartApp.next(home, CountryMainActivity.class);
     }
 
     private static void select(CountryMainActivity screen, int spinner, String code) {
@@ -72,10 +54,7 @@ public class CountryTest {
         select(screen, R.id.spinner2, to);
         TextView result = screen.findViewById(R.id.tvConvertedAmount);
         screen.findViewById(R.id.btnConvert).performClick();
-        for (int i = 0; i < 30 && result.getText().length() == 0; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ErmTestUser.waitFor(() -> result.getText().length() > 0);
         return result.getText().toString();
     }
 
@@ -104,13 +83,8 @@ public class CountryTest {
     /** The screen's list once the served answer is in, laid out. */
     private static RecyclerView loadedList(CountryMainActivity screen) throws Exception {
         RecyclerView list = screen.findViewById(R.id.rcvCountry);
-        for (int i = 0; i < 50 && list.getAdapter() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 5000);
+        ErmTestUser.waitFor(() -> list.getAdapter() != null);
+        ErmTestUser.listTexts(list);
         return list;
     }
 
@@ -130,8 +104,7 @@ public class CountryTest {
     public void tappingACountryShowsItsFactsWithItsCurrencyPreselected() throws Exception {
         CountryMainActivity screen = openCountry();
         loadedList(screen).getChildAt(1).performClick(); // India
-        Intent next = StartApp.settle(screen);
-        CountryMainActivity india = Robolectric.buildActivity(CountryMainActivity.class, next).setup().get();
+        CountryMainActivity india = StartApp.next(screen, CountryMainActivity.class);
         RecyclerView facts = loadedList(india);
         assertEquals("India", ((TextView) india.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("New Delhi", ((TextView) facts.getChildAt(0).findViewById(R.id.tvCapital)).getText().toString());

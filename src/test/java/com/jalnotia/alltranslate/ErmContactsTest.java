@@ -17,9 +17,10 @@ import com.jalnotia.alltranslate.erm.activity.allowcontect.AllowContactScreen;
 import com.jalnotia.alltranslate.erm.activity.allowcontect.MeghaErnScreen;
 import com.jalnotia.alltranslate.server.ErmServer;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,13 +32,12 @@ import org.robolectric.shadows.ShadowToast;
 /** J6/J7: after contact access, the phone's contacts who use the app are listed with their balances, richest first. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmContactsTest {
-    private ErmServer server;
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
     private AllowContactScreen allow;
 
     @Before
     public void setUp() throws Exception {
-        server = new ErmServer();
-        server.start();
         ErmTestUser.signUp(server, "asha", "9000000001");                       // balance 100
         int chetan = ErmTestUser.signUp(server, "chetan", "9000000003");
         call(server, "updatevideocount", new JSONObject().put("userId", chetan).put("genId", 1));   // balance 105
@@ -47,19 +47,12 @@ public class ErmContactsTest {
         allow = Robolectric.buildActivity(AllowContactScreen.class).setup().get();
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
     @Test
     public void contactsWhoUseTheAppShowWithTheirBalancesRichestFirst() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         allow.findViewById(R.id.allowContactText).performClick();
-        Intent next = StartApp.settle(allow);   // the list, opened over the home
-        assertEquals(MeghaErnScreen.class.getName(), next.getComponent().getClassName());
+        MeghaErnScreen screen = StartApp.next(allow, MeghaErnScreen.class);   // the list, opened over the home
 
-        MeghaErnScreen screen = Robolectric.buildActivity(MeghaErnScreen.class, next).setup().get();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3));
         String shown = listTexts(list);
@@ -77,9 +70,7 @@ public class ErmContactsTest {
     @Test
     public void deniedContactAccessShowsTheAppsMessage() throws Exception {
         allow.findViewById(R.id.allowContactText).performClick();
-        Intent ask = StartApp.settle(allow);
-        Activity dexter = Robolectric.buildActivity(
-                Class.forName(ask.getComponent().getClassName()).asSubclass(Activity.class), ask).setup().get();
+        Activity dexter = StartApp.open(StartApp.settle(allow));
         ShadowActivity.PermissionsRequest request = shadowOf(dexter).getLastRequestedPermission();
         assertEquals(Manifest.permission.READ_CONTACTS, request.requestedPermissions[0]);
         dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,

@@ -2,7 +2,7 @@ package com.jalnotia.alltranslate;
 
 import static com.jalnotia.alltranslate.ErmTestUser.call;
 import static com.jalnotia.alltranslate.ErmTestUser.listTexts;
-import static com.jalnotia.alltranslate.ErmTestUser.texts;
+import static com.jalnotia.alltranslate.ErmTestUser.text;
 import static com.jalnotia.alltranslate.ErmTestUser.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotia.alltranslate.erm.Utils;
 import com.jalnotia.alltranslate.erm.activity.history.AFPActivity;
@@ -22,9 +20,10 @@ import com.jalnotia.alltranslate.erm.activity.history.UploadCreateViewActivity;
 import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
 import com.jalnotia.alltranslate.server.ErmServer;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,13 +33,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** J17-J20: asha earns by viewing, by her uploads being viewed and by her referred friend; the history screens show it. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmDiamondHistoryTest {
-    private ErmServer server;
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
     private int asha;
 
     @Before
     public void setUp() throws Exception {
-        server = new ErmServer();
-        server.start();
         asha = ErmTestUser.signUp(server, "asha", "9000000001");               // 100 signup bonus
         int bharat = ErmTestUser.signUp(server, "bharat", "9000000002");
         call(server, "updateRfrl", new JSONObject().put("userId", bharat).put("refferalPhoneNumber", "9000000001"));
@@ -53,20 +51,9 @@ public class ErmDiamondHistoryTest {
         ErmTestUser.signIn(asha, "asha", "9000000001");
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
     private static <T extends Activity> T open(Activity from, int button, Class<T> screen) throws Exception {
         from.findViewById(button).performClick();
-        Intent next = StartApp.settle(from);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return StartApp.next(from, screen);
     }
 
     private static boolean rows(RecyclerView list, int n) throws InterruptedException {
@@ -75,7 +62,7 @@ public class ErmDiamondHistoryTest {
 
     @Test
     public void theSummaryShowsEachSourceAndSelfViewListsTheViews() throws Exception {
-        ErmHomeScreen home = Robolectric.buildActivity(ErmHomeScreen.class).setup().get();
+        ErmHomeScreen home = ErmTestUser.home();
         assertTrue(waitFor(() -> new Utils(home).getMainBal() == 108));
         DimndHistoryActivity history = open(home, R.id.dmHistImg, DimndHistoryActivity.class);
         assertEquals("108", text(history, R.id.ernBalanceTextview));

@@ -27,6 +27,8 @@ import com.jalnotia.alltranslate.erm.activity.ReportActivity;
 import com.jalnotia.alltranslate.erm.activity.contentwatching.ErmImageGIFActivity;
 import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
 import com.jalnotia.alltranslate.erm.activity.home.ErnDmndViewActivity;
+import com.jalnotia.alltranslate.erm.activity.ofers.SignUpBnsActivity;
+import com.jalnotia.alltranslate.erm.activity.ofers.WeeklyOfersActivity;
 import com.jalnotia.alltranslate.erm.other.Erm_dialog_ad;
 import com.jalnotia.alltranslate.server.ErmServer;
 import com.jalnotia.alltranslate.server.TranslatePage;
@@ -37,9 +39,10 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -51,25 +54,19 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ErmEarnTest {
     private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
     private final TranslatePage page = new TranslatePage();
+    @Rule public final TestRule pageRunning = StartApp.running(page::start, page::stop);
     private int user;
 
     @Before
     public void setUp() throws Exception {
-        server.start();
-        page.start();
         user = ErmTestUser.signUp(server, "asha", "9000000001");
         ErmTestUser.signIn(user, "asha", "9000000001");
     }
 
-    @After
-    public void tearDown() {
-        page.stop();
-        server.stop();
-    }
-
     private ErmHomeScreen home(String balance) throws InterruptedException {
-        ErmHomeScreen home = Robolectric.buildActivity(ErmHomeScreen.class).setup().get();
+        ErmHomeScreen home = ErmTestUser.home();
         TextView shown = home.getBd().ernBalanceTextview;
         assertTrue(shown.getText().toString(), waitFor(() -> shown.getText().toString().equals(balance)));
         return home;
@@ -102,9 +99,7 @@ public class ErmEarnTest {
 
     private Erm_All_Language_Translator openTranslator(ErmHomeScreen home) throws InterruptedException {
         home.getBd().ernDmBtn.performClick();
-        Intent next = StartApp.settle(home);
-        assertEquals(Erm_All_Language_Translator.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(Erm_All_Language_Translator.class, next).setup().get();
+        return StartApp.next(home, Erm_All_Language_Translator.class);
     }
 
     @Test
@@ -121,8 +116,13 @@ public class ErmEarnTest {
 
     @Test
     public void viewingAnItemEarnsItsDiamondsAfterTheCountdown() throws Exception {
-        home("100");
-        ErmImageGIFActivity item = openContent();
+        ErmHomeScreen home = home("100");
+        home.getBd().signuBns.performClick();
+        WeeklyOfersActivity offers = StartApp.next(home, WeeklyOfersActivity.class);
+        offers.bd.btnSignBns.performClick();
+        SignUpBnsActivity bonus = StartApp.next(offers, SignUpBnsActivity.class);
+        bonus.bd.getNow.performClick();
+        ErmImageGIFActivity item = openFirst(StartApp.next(bonus, ErnDmndViewActivity.class), R.id.rvUserUploadImageVideo);
         assertTrue(waitFor(() -> item.getMCountDownTimer() != null));
         assertEquals(100, server.getUsers().get(user).balance());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
@@ -131,7 +131,6 @@ public class ErmEarnTest {
         assertEquals(105, server.getUsers().get(user).balance());
     }
 
-    /** Opens the first tile of the earn-diamond list. */
     @Test
     public void sharingAnImageSendsItsPictureAndCaption() throws Exception {
         ErmImageGIFActivity item = openContent();
@@ -150,6 +149,7 @@ public class ErmEarnTest {
         assertTrue(picture.getPath().endsWith(item.getFileName()) && file.length() > 0);
     }
 
+    /** Opens the first tile of the earn-diamond list (reached from the offers in the test above). */
     private ErmImageGIFActivity openContent() throws InterruptedException {
         return openFirst(Robolectric.buildActivity(ErnDmndViewActivity.class).setup().get(), R.id.rvUserUploadImageVideo);
     }
@@ -159,9 +159,7 @@ public class ErmEarnTest {
         assertTrue(waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0));
         listTexts(grid);
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imageView).performClick();
-        Intent next = StartApp.settle(list);
-        assertEquals(ErmImageGIFActivity.class.getName(), next.getComponent().getClassName());
-        ErmImageGIFActivity item = Robolectric.buildActivity(ErmImageGIFActivity.class, next).setup().get();
+        ErmImageGIFActivity item = StartApp.next(list, ErmImageGIFActivity.class);
         waitFor(() -> item.findViewById(R.id.progressBar).getVisibility() != View.VISIBLE);
         return item;
     }
@@ -210,9 +208,8 @@ public class ErmEarnTest {
         ListView menu = shadowOf(item.getApplication()).getLatestListPopupWindow().getListView();
         listTexts(menu);
         menu.performItemClick(menu.getChildAt(0), 0, 0);
-        Intent next = StartApp.settle(item);
-        assertEquals(idOf(item), next.getIntExtra("id", 0));
-        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, next).setup().get();
+        ReportActivity report = StartApp.next(item, ReportActivity.class);
+        assertEquals(idOf(item), report.getIntent().getIntExtra("id", 0));
         ((Spinner) report.findViewById(R.id.SpamSpinner)).setSelection(2);
         ((EditText) report.findViewById(R.id.edtSpamFeedback)).setText("Seen it many times");
         report.findViewById(R.id.textsubmit).performClick();

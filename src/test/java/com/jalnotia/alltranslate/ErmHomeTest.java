@@ -1,5 +1,6 @@
 package com.jalnotia.alltranslate;
 
+import static com.jalnotia.alltranslate.ErmTestUser.home;
 import static com.jalnotia.alltranslate.ErmTestUser.listTexts;
 import static com.jalnotia.alltranslate.ErmTestUser.texts;
 import static com.jalnotia.alltranslate.ErmTestUser.waitFor;
@@ -28,9 +29,10 @@ import java.util.List;
 import java.util.Locale;
 import org.json.JSONObject;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,30 +42,14 @@ import org.robolectric.shadows.ShadowDialog;
 /** J8 home dashboard and its clicks, J10 task status, J24 offers, J26 rules pages, and the admin notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmHomeTest {
-    private ErmServer server;
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
     private int user;
 
     @Before
     public void setUp() throws Exception {
-        server = new ErmServer();
-        server.start();
         user = ErmTestUser.signUp(server, "asha", "9000000001");
         ErmTestUser.signIn(user, "asha", "9000000001");
-        new Utils(RuntimeEnvironment.getApplication()).setisPhone_number(true);   // as VerifyOtpScreen leaves him
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    /** The signed-in, phone-verified user goes from the login check to the home, which loads emHome. */
-    private ErmHomeScreen home() throws InterruptedException {
-        Intent next = StartApp.settle(Robolectric.buildActivity(ErmLoginCheckingActivity.class).setup().get());
-        assertEquals(ErmHomeScreen.class.getName(), next.getComponent().getClassName());
-        ErmHomeScreen home = Robolectric.buildActivity(ErmHomeScreen.class, next).setup().get();
-        assertTrue(waitFor(() -> home.getBd().ernBalanceTextview.getText().length() > 0));
-        return home;
     }
 
     @Test
@@ -119,9 +105,9 @@ public class ErmHomeTest {
     public void theTaskStatusShowsTheCountsTheHomeBrought() throws Exception {
         server.setClkTasksPerDay(3);
         ErmTestUser.call(server, "em_clkupdate", new JSONObject().put("userId", user));
-        home().getBd().vewtsk.performClick();
-        Intent next = nextIntent();
-        ErmCLKCheckActivity status = Robolectric.buildActivity(ErmCLKCheckActivity.class, next).setup().get();
+        ErmHomeScreen home = home();
+        home.getBd().vewtsk.performClick();
+        ErmCLKCheckActivity status = StartApp.next(home, ErmCLKCheckActivity.class);
         assertEquals("3", status.bd.totalInstTskText.getText().toString());
         assertEquals("2", status.bd.remainTskText.getText().toString());
         assertEquals("1", status.bd.cmplTskText.getText().toString());
@@ -133,8 +119,9 @@ public class ErmHomeTest {
     @Test
     public void theOffersShowTheBonusesTheServerOffersAndOpenThem() throws Exception {
         server.getHome().put("showInviteBns", false);
-        home().getBd().signuBns.performClick();
-        WeeklyOfersActivity offers = Robolectric.buildActivity(WeeklyOfersActivity.class, nextIntent()).setup().get();
+        ErmHomeScreen home = home();
+        home.getBd().signuBns.performClick();
+        WeeklyOfersActivity offers = StartApp.next(home, WeeklyOfersActivity.class);
         assertEquals(View.GONE, offers.bd.btnInvBns.getVisibility());
         assertEquals(View.VISIBLE, offers.bd.btnSignBns.getVisibility());
         offers.bd.btnAffBns.performClick();
@@ -152,7 +139,8 @@ public class ErmHomeTest {
     @Test
     public void aRefusedHomeShowsTheServersMessage() throws Exception {
         server.getHome().put("status", false).put("message", "Home is closed for maintenance.");
-        ErmHomeScreen home = Robolectric.buildActivity(ErmHomeScreen.class).setup().get();
+        ErmHomeScreen home = StartApp.next(
+                Robolectric.buildActivity(ErmLoginCheckingActivity.class).setup().get(), ErmHomeScreen.class);
         assertTrue(waitFor(() -> texts(ShadowDialog.getLatestDialog()).contains("Home is closed for maintenance.")));
         assertEquals("", home.getBd().ernBalanceTextview.getText().toString());
     }

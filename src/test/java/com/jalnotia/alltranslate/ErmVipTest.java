@@ -21,7 +21,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotia.alltranslate.erm.Utils;
 import com.jalnotia.alltranslate.erm.activity.dailyrrng.ErmDailyErng;
-import com.jalnotia.alltranslate.erm.activity.home.ErmHomeScreen;
 import com.jalnotia.alltranslate.erm.activity.vip.ErmAprovedByAdm;
 import com.jalnotia.alltranslate.erm.activity.vippendingopen.ErmVipOpen;
 import com.jalnotia.alltranslate.erm.service.InstService;
@@ -29,9 +28,10 @@ import com.jalnotia.alltranslate.server.ErmServer;
 import java.util.Collections;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,20 +45,14 @@ import org.robolectric.shadows.ShadowToast;
 public class ErmVipTest {
     private static final String PKG = "com.vip.game";
     private final Application app = RuntimeEnvironment.getApplication();
-    private ErmServer server;
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
     private int user;
 
     @Before
     public void setUp() throws Exception {
-        server = new ErmServer();
-        server.start();
         user = ErmTestUser.signUp(server, "vijay", "9000000011");
         ErmTestUser.signIn(user, "vijay", "9000000011");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** The device after the user installed PKG from Play: the package, its installer and its launcher. */
@@ -112,16 +106,19 @@ public class ErmVipTest {
     @Test
     public void aPlayInstallAfterAnAdClickIsReportedByTheHomeAndWaitsForApproval() throws Exception {
         server.addVipApp(PKG, "VIP Game", "");
+        StartApp.home();
+        Intent service = shadowOf(app).getNextStartedService();   // the home starts InstService, which registers IAppsRecv
+        assertEquals(InstService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(InstService.class, service).create();
         Utils prefs = new Utils(app);
         prefs.setLastTime();                 // what the interstitial's onAdLeftApplication records for a click
         prefs.setKaravoPcakge(true);
         installFromPlay();
-        Robolectric.buildService(InstService.class).create();   // started by MainActivity; registers IAppsRecv
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + PKG)));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse("IAppsRecv took the click for this Play install", prefs.getKaravoPcakge());
 
-        Robolectric.buildActivity(ErmHomeScreen.class).setup();
+        ErmTestUser.home();
         assertTrue(waitFor(() -> server.getVipTasks().values().stream()
                 .anyMatch(t -> t.getUserId() == user && t.getApp().getPackageName().equals(PKG))));
         assertEquals(1, server.getVipTasks().values().iterator().next().getStatus());

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -17,11 +16,10 @@ import com.jalnotia.alltranslate.activity.LanguageListActivity;
 import com.jalnotia.alltranslate.activity.MainActivity;
 import com.jalnotia.alltranslate.server.ErmServer;
 import com.jalnotia.alltranslate.viewmodel.TranslateViewModel;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -29,16 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class OnDeviceTranslationTest {
     private final ErmServer erm = new ErmServer();
-
-    @Before
-    public void start() {
-        erm.start();
-    }
-
-    @After
-    public void stop() {
-        erm.stop();
-    }
+    @Rule public final TestRule ermRunning = StartApp.running(erm::start, erm::stop);
 
     private static void idle(int times) throws InterruptedException {
         for (int i = 0; i < times; i++) {
@@ -49,9 +38,7 @@ public class OnDeviceTranslationTest {
 
     private static LanguageListActivity open(View languageLabel) throws Exception {
         languageLabel.performClick();
-        Intent next = StartApp.settle((android.app.Activity) languageLabel.getContext());
-        assertEquals(LanguageListActivity.class.getName(), next.getComponent().getClassName());
-        LanguageListActivity list = Robolectric.buildActivity(LanguageListActivity.class, next).setup().get();
+        LanguageListActivity list = StartApp.next((android.app.Activity) languageLabel.getContext(), LanguageListActivity.class);
         idle(5);
         return list;
     }
@@ -67,18 +54,14 @@ public class OnDeviceTranslationTest {
         int position = AllDictonaryActivity.Companion.getViewModel().getAvailableLanguages()
                 .indexOf(new TranslateViewModel.Language(code));
         rcv.scrollToPosition(position);
-        rcv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rcv.layout(0, 0, 1080, 1920);
+        ErmTestUser.listTexts(rcv);
         return rcv.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
     private static AllDictonaryActivity openDictionary() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = StartApp.home();
         home.findViewById(R.id.home_rel_Dictionary_imglayout).performClick();
-        Intent next = StartApp.settle(home);
-        assertEquals(AllDictonaryActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(AllDictonaryActivity.class, next).setup().get();
+        return StartApp.next(home, AllDictonaryActivity.class);
     }
 
     @Test

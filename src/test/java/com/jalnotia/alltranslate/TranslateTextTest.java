@@ -3,7 +3,6 @@ package com.jalnotia.alltranslate;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -12,11 +11,10 @@ import com.jalnotia.alltranslate.activity.All_Language_Translator_image;
 import com.jalnotia.alltranslate.activity.MainActivity;
 import com.jalnotia.alltranslate.server.ErmServer;
 import com.jalnotia.alltranslate.server.TranslatePage;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,37 +22,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class TranslateTextTest {
     private final ErmServer erm = new ErmServer();
+    @Rule public final TestRule ermRunning = StartApp.running(erm::start, erm::stop);
     private final TranslatePage page = new TranslatePage();
-
-    @Before
-    public void start() {
-        erm.start();
-        page.start();
-    }
-
-    @After
-    public void stop() {
-        page.stop();
-        erm.stop();
-    }
+    @Rule public final TestRule pageRunning = StartApp.running(page::start, page::stop);
 
     private All_Language_Translator_image openTranslator() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = StartApp.home();
         home.findViewById(R.id.home_rel_translator_imglayout).performClick();
-        Intent next = StartApp.settle(home);
-        assertEquals(All_Language_Translator_image.class.getName(), next.getComponent().getClassName());
-        All_Language_Translator_image screen =
-                Robolectric.buildActivity(All_Language_Translator_image.class, next).setup().get();
+        All_Language_Translator_image screen = StartApp.next(home, All_Language_Translator_image.class);
         StartApp.settle(screen);
         return screen;
-    }
-
-    private static TextView waitForText(TextView view) throws InterruptedException {
-        for (int i = 0; i < 100 && view.getText().length() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        return view;
     }
 
     @Test
@@ -64,7 +41,8 @@ public class TranslateTextTest {
         ((EditText) screen.findViewById(R.id.from_text_to_translate)).setText("hello friend");
         ((Spinner) screen.findViewById(R.id.to_spinner)).setSelection(74); // Spanish
         screen.findViewById(R.id.translateButton).performClick();
-        TextView result = waitForText(screen.findViewById(R.id.translated_text));
+        TextView result = screen.findViewById(R.id.translated_text);
+        ErmTestUser.waitFor(() -> result.getText().length() > 0);
         assertEquals("hola Amigo", result.getText().toString());
     }
 

@@ -1,46 +1,33 @@
 package com.jalnotia.alltranslate;
 
 import static org.junit.Assert.assertEquals;
+import static com.jalnotia.alltranslate.ErmTestUser.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
-import android.widget.TextView;
 import com.jalnotia.alltranslate.activity.MainActivity;
 import com.jalnotia.alltranslate.server.ErmServer;
 import java.util.ArrayList;
 import java.util.Arrays;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Voice calculator and voice typing, reached from the home tiles, fed the recognizer's result. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTest {
-    private ErmServer server;
-
-    @Before
-    public void startServer() {
-        server = new ErmServer();
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    private final ErmServer server = new ErmServer();
+    @Rule public final TestRule serverRunning = StartApp.running(server::start, server::stop);
 
     private static Activity openTile(int tile) throws Exception {
-        MainActivity main = HomeNavigationTest.reachHome();
+        MainActivity main = StartApp.home();
         main.findViewById(tile).performClick();
-        Intent next = StartApp.settle(main);
-        return Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        return StartApp.open(StartApp.settle(main));
     }
 
     /** Taps the microphone and answers the recognizer request with these readings. */
@@ -51,10 +38,6 @@ public class VoiceTest {
         Intent data = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
                 new ArrayList<>(Arrays.asList(readings)));
         shadowOf(screen).receiveResult(asked.intent, Activity.RESULT_OK, data);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test
