@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotia.alltranslate.erm.activity.allowcontect.AllowContactScreen;
 import com.jalnotia.alltranslate.erm.activity.allowcontect.MeghaErnScreen;
 import com.jalnotia.alltranslate.server.ErmServer;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6/J7: after contact access, the phone's contacts who use the app are listed with their balances, richest first. */
+/** J6/J7: after contact access, the phone's contacts who use the app are listed with their balances and last login, richest first. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmContactsTest {
     private final ErmServer server = new ErmServer();
@@ -38,7 +40,8 @@ public class ErmContactsTest {
 
     @Before
     public void setUp() throws Exception {
-        ErmTestUser.signUp(server, "asha", "9000000001");                       // balance 100
+        int asha = ErmTestUser.signUp(server, "asha", "9000000001");            // balance 100
+        server.getUsers().get(asha).setLastSeen(new GregorianCalendar(2025, Calendar.MARCH, 14, 10, 0).getTimeInMillis());
         int chetan = ErmTestUser.signUp(server, "chetan", "9000000003");
         call(server, "updatevideocount", new JSONObject().put("userId", chetan).put("genId", 1));   // balance 105
         int bharat = ErmTestUser.signUp(server, "bharat", "9000000002");
@@ -59,6 +62,8 @@ public class ErmContactsTest {
         int chetan = shown.indexOf("Chetan"), asha = shown.indexOf("Asha"), devi = shown.indexOf("Devi");
         assertTrue(shown, chetan >= 0 && chetan < asha && asha < devi);
         assertTrue(shown, shown.substring(chetan, asha).contains("\n105\n") && shown.substring(asha, devi).contains("\n100\n"));
+        assertTrue(shown, shown.substring(asha, devi).contains("Last login: March 14 2025, 10:00 AM"));
+        assertTrue(shown, shown.substring(devi).contains("Invite"));
 
         screen.findViewById(R.id.sortBy).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.sortName).performClick();
