@@ -5,6 +5,8 @@ package com.google.firebase.auth;
 import android.net.Uri;
 import android.util.Base64;
 
+import androidx.annotation.Nullable;
+
 import org.json.JSONObject;
 
 /**
@@ -38,14 +40,17 @@ public class FirebaseUser {
                 picture != null ? Uri.parse(picture) : null);
     }
 
+    @Nullable
     public String getDisplayName() {
         return displayName;
     }
 
+    @Nullable
     public String getEmail() {
         return email;
     }
 
+    @Nullable
     public Uri getPhotoUrl() {
         return photoUrl;
     }

@@ -191,6 +191,38 @@ public class ErmEntryTest {
         assertEquals("asha@example.com", server.getUsers().get(id).getEmail());
     }
 
+    /** Facebook's login screen answers with a token that carries no e-mail: the app asks for one, then signs up. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void facebookSignInAsksForTheEmailThenCreatesTheUserOnTheServer() throws Exception {
+        VideoLogin login = StartApp.next(Robolectric.buildActivity(ErmLoginCheckingActivity.class).setup().get(), VideoLogin.class);
+        login.findViewById(R.id.login_button).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult facebook = shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(com.facebook.FacebookActivity.class.getName(), facebook.intent.getComponent().getClassName());
+        assertEquals(64206, facebook.requestCode);
+
+        Object request = facebook.intent.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
+        java.lang.reflect.Method permissions = request.getClass().getDeclaredMethod("getPermissions");
+        java.lang.reflect.Method tokenResult = Class.forName("com.facebook.login.LoginClient$Result")
+                .getDeclaredMethod("createTokenResult", request.getClass(), com.facebook.AccessToken.class);
+        permissions.setAccessible(true);
+        tokenResult.setAccessible(true);
+        com.facebook.AccessToken token = new com.facebook.AccessToken("fb-token-2002", login.getString(R.string.facebook_app_id),
+                "2002", (java.util.Set<String>) permissions.invoke(request), null, null,
+                com.facebook.AccessTokenSource.FACEBOOK_APPLICATION_WEB, new java.util.Date(System.currentTimeMillis() + 3600_000L), null, null);
+        shadowOf(login).receiveResult(facebook.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("com.facebook.LoginFragment:Result", (android.os.Parcelable) tokenResult.invoke(null, request, token)));
+        idle(4);
+        android.app.Dialog email = ShadowDialog.getLatestDialog();
+        assertTrue(email.isShowing() && email.findViewById(R.id.edEmail) != null);
+
+        email.findViewById(R.id.btnSubmit).performClick();
+        assertEquals(login.getString(R.string.pls_enter_email), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((EditText) email.findViewById(R.id.edEmail)).setText("meera@example.com");
+        email.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(waitFor(() -> server.getUsers().values().stream().anyMatch(u -> u.getEmail().equals("meera@example.com"))));
+    }
+
     @Test
     public void theEarnButtonPassesTheSecurityChecksAndOpensTheLogin() throws Exception {
         server.setNotAllowed(false);
