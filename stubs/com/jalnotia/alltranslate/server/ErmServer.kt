@@ -2,7 +2,8 @@
 // an HTTP server on 127.0.0.1 with real in-memory state, speaking the app's wire format. Every endpoint is
 // POST /{ApiInterface method}; the body and a 200 reply are the Base64 text of the AES-encrypted JSON
 // (aes.Crypto); error replies are plain JSON {"message"}; "setting" (translator splash) is plain JSON.
-// GET /media/* gives a small PNG and GET /page/* a small HTML page, for the image and page URLs it serves.
+// GET /media/* gives a small PNG and GET /page/* a small HTML page, for the image and page URLs it serves;
+// any other GET is 404. "dataloadingerroradd" keeps each report in loadErrors.
 // start() returns the base URL and sets the system property alltranslate.apiBaseUrl that retrofit/Urls reads.
 package com.jalnotia.alltranslate.server
 
@@ -76,6 +77,7 @@ class ErmServer : LoopbackServer("alltranslate.apiBaseUrl") {
     val redeems = ArrayList<Redeem>()
     val feedbacks = ArrayList<Feedback>()
     val reports = ArrayList<JSONObject>()
+    val loadErrors = ArrayList<JSONObject>()   // dataloadingerroradd reports (an image the app failed to load)
     val otps = HashMap<String, String>()   // last OTP sent to each phone
     private val earnings = ArrayList<Earning>()
     private val sessions = HashMap<String, Otp>()
@@ -165,8 +167,11 @@ class ErmServer : LoopbackServer("alltranslate.apiBaseUrl") {
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path.trim('/')
         if (ex.requestMethod == "GET") {
-            return if (path.startsWith("media/")) reply(ex, 200, PNG, "image/png")
-            else reply(ex, 200, "<html><body><h3>$path</h3></body></html>".toByteArray(), "text/html")
+            return when {
+                path.startsWith("media/") -> reply(ex, 200, PNG, "image/png")
+                path.startsWith("page/") -> reply(ex, 200, "<html><body><h3>$path</h3></body></html>", "text/html")
+                else -> reply(ex, 404, "Not found: $path", "text/plain")
+            }
         }
         val body = ex.requestBody.readBytes().toString(Charsets.UTF_8).trim()
         if (path == "setting") {
@@ -219,7 +224,7 @@ class ErmServer : LoopbackServer("alltranslate.apiBaseUrl") {
         "contactUsFeedBack" -> contactUs(r)
         "spam" -> spam(r)
         "history" -> history(r)
-        "dataloadingerroradd" -> ok("message" to "Saved")
+        "dataloadingerroradd" -> ok("message" to "Saved").also { loadErrors.add(r) }
         "getContactsFromService" -> contacts(r)
         else -> null
     }

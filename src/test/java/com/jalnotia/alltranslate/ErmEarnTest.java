@@ -12,11 +12,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -50,7 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14-J16: a signed-in user earns diamonds by translating, and likes and comments on a content item. */
+/** J14-J16: a signed-in user earns diamonds by translating and viewing, sees an item's picture, likes and comments on it. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmEarnTest {
     private final ErmServer server = new ErmServer();
@@ -114,21 +119,46 @@ public class ErmEarnTest {
         assertEquals(100, server.getUsers().get(user).balance());
     }
 
-    @Test
-    public void viewingAnItemEarnsItsDiamondsAfterTheCountdown() throws Exception {
+    /** Home, offers, sign-up bonus, "get now", the earn-diamond list and its first tile, as the app goes. */
+    private ErmImageGIFActivity openFromHome() throws InterruptedException {
         ErmHomeScreen home = home("100");
         home.getBd().signuBns.performClick();
         WeeklyOfersActivity offers = StartApp.next(home, WeeklyOfersActivity.class);
         offers.bd.btnSignBns.performClick();
         SignUpBnsActivity bonus = StartApp.next(offers, SignUpBnsActivity.class);
         bonus.bd.getNow.performClick();
-        ErmImageGIFActivity item = openFirst(StartApp.next(bonus, ErnDmndViewActivity.class), R.id.rvUserUploadImageVideo);
+        return openFirst(StartApp.next(bonus, ErnDmndViewActivity.class), R.id.rvUserUploadImageVideo);
+    }
+
+    /** What imgMainImage shows: the picture a cross-fade ends on, else the drawable itself. */
+    private static Drawable picture(ErmImageGIFActivity item) {
+        Drawable shown = ((ImageView) item.findViewById(R.id.imgMainImage)).getDrawable();
+        return shown instanceof TransitionDrawable ? ((TransitionDrawable) shown).getDrawable(1) : shown;
+    }
+
+    @Test
+    public void viewingAnItemShowsItsPictureAndEarnsItsDiamondsAfterTheCountdown() throws Exception {
+        ErmImageGIFActivity item = openFromHome();
+        assertTrue(waitFor(() -> picture(item) instanceof BitmapDrawable));
+        Bitmap shown = ((BitmapDrawable) picture(item)).getBitmap();
+        assertEquals(shown.getWidth(), shown.getHeight());   // the served 1x1 PNG, scaled up to cover the view
         assertTrue(waitFor(() -> item.getMCountDownTimer() != null));
         assertEquals(100, server.getUsers().get(user).balance());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof Erm_dialog_ad));
         assertEquals("5", earned());
         assertEquals(105, server.getUsers().get(user).balance());
+        assertTrue(server.getLoadErrors().isEmpty());
+    }
+
+    @Test
+    public void anItemWhosePictureIsNotFoundShowsThePlaceholderAndReportsTheError() throws Exception {
+        int gone = server.addContent(0, "Gone", 2, 5, "", server.getBaseUrl() + "missing/gone.png");
+        ErmImageGIFActivity item = openFromHome();
+        assertEquals(gone, idOf(item));
+        assertTrue(waitFor(() -> server.getLoadErrors().size() == 1));
+        assertEquals(gone, server.getLoadErrors().get(0).getInt("genInfoId"));
+        assertEquals(R.drawable.default_gray_image_behaviour, shadowOf(picture(item)).getCreatedFromResId());
     }
 
     @Test
