@@ -19,6 +19,7 @@ import com.google.firebase.ktx.Firebase
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.HiltAndroidApp
+import java.io.File
 import java.util.Arrays
 
 @HiltAndroidApp
@@ -69,7 +70,7 @@ class MyApp : Hilt_MyApp() {
         val leastRecentlyUsedCacheEvictor = LeastRecentlyUsedCacheEvictor(90 * 1024 * 1024)
         val standaloneDatabaseProvider = ExoDatabaseProvider(this)
         if (simpleCache == null)
-            simpleCache = SimpleCache(cacheDir , leastRecentlyUsedCacheEvictor, standaloneDatabaseProvider)
+            simpleCache = SimpleCache(File(cacheDir, "media"), leastRecentlyUsedCacheEvictor, standaloneDatabaseProvider)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
