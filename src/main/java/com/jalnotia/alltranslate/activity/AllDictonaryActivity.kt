@@ -164,8 +164,8 @@ class AllDictonaryActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        tvFirstLanguagee?.setText(SharedPrefHelper.getInstance().get("first_selected_language","Select"))
-        tvSecondLanguagee?.setText(SharedPrefHelper.getInstance().get("second_selected_language","Select"))
+        tvFirstLanguagee?.setText(SharedPrefHelper.getInstance().get(if (isChange == 2) "second_selected_language" else "first_selected_language","Select"))
+        tvSecondLanguagee?.setText(SharedPrefHelper.getInstance().get(if (isChange == 2) "first_selected_language" else "second_selected_language","Select"))
 
     }
 
