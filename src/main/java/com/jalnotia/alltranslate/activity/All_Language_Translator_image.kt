@@ -187,12 +187,12 @@ class All_Language_Translator_image : AppCompatActivity(), View.OnClickListener 
         val extras = intent.extras
         if (extras != null) {
             value = extras.getString("copiedLink")
-            EditTextTranslation!!.setText(value)
+            if (value != null) EditTextTranslation!!.setText(value)
         }
         val extras2 = intent.extras
         if (extras2 != null) {
             value = extras2.getString("val")
-            EditTextTranslation!!.setText(value)
+            if (value != null) EditTextTranslation!!.setText(value)
         }
 
         FromSpinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
