@@ -347,6 +347,7 @@ class Erm_All_Language_Translator : Hilt_Erm_All_Language_Translator(), View.OnC
                                     jsonObject = JSONObject(Crypto.Decrypt(responseData, this@Erm_All_Language_Translator))
                                 } catch (e: Exception) {
                                     dismisLoadingDialog()
+                                    return
                                 }
                                 if (jsonObject!!.getBoolean("status")) {
                                     dismisLoadingDialog()
