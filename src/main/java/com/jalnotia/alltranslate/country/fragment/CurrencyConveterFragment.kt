@@ -49,7 +49,7 @@ class CurrencyConveterFragment : Fragment() {
         root.findViewById<Spinner>(R.id.spinner2).adapter = dataAdapter
         root.findViewById<Button>(R.id.btnConvert).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                if (root.findViewById<EditText>(R.id.edtAmount).getText().toString().length > 0) {
+                if (root.findViewById<EditText>(R.id.edtAmount).getText().toString().toDoubleOrNull() != null) {
                     CurrencyConverter.calculate(root.findViewById<EditText>(R.id.edtAmount).getText().toString().toDouble(),
                         root.findViewById<Spinner>(R.id.spinner1).selectedItem.toString(),
                         root.findViewById<Spinner>(R.id.spinner2).selectedItem.toString(),
@@ -61,7 +61,7 @@ class CurrencyConveterFragment : Fragment() {
                                     root.findViewById<TextView>(R.id.tvConvertedAmount)
                                         .setText(
                                             CurrencyConverter.formatCurrencyValue(
-                                                requireView().findViewById<Spinner>(R.id.spinner2).selectedItem.toString(),
+                                                root.findViewById<Spinner>(R.id.spinner2).selectedItem.toString(),
                                                 value!!
                                             )
                                         )
@@ -79,7 +79,7 @@ class CurrencyConveterFragment : Fragment() {
         // Swaps the two selected currencies and converts again
         root.findViewById<ImageView>(R.id.ivConvert).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                if (root.findViewById<EditText>(R.id.edtAmount).getText().toString().length > 0) {
+                if (root.findViewById<EditText>(R.id.edtAmount).getText().toString().toDoubleOrNull() != null) {
                     root.findViewById<Spinner>(R.id.spinner1).setSelection(spTwoselectedItem)
                     root.findViewById<Spinner>(R.id.spinner2).setSelection(spOneselectedItem)
                     CurrencyConverter.calculate(root.findViewById<EditText>(R.id.edtAmount).getText().toString().toDouble(),
@@ -93,7 +93,7 @@ class CurrencyConveterFragment : Fragment() {
                                     root.findViewById<TextView>(R.id.tvConvertedAmount)
                                         .setText(
                                             CurrencyConverter.formatCurrencyValue(
-                                                requireView().findViewById<Spinner>(R.id.spinner2).selectedItem.toString(),
+                                                root.findViewById<Spinner>(R.id.spinner2).selectedItem.toString(),
                                                 value!!
                                             )
                                         )
