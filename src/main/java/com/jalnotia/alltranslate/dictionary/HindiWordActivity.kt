@@ -65,6 +65,7 @@ class HindiWordActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        speakword.shutdown()
         super.onDestroy()
     }
 
