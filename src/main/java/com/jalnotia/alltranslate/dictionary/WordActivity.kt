@@ -66,6 +66,7 @@ class WordActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        speakword.shutdown()
         super.onDestroy()
     }
     override fun onBackPressed() {
