@@ -393,10 +393,10 @@ prefenrencUtils.setBlockReadmore(settingData.url_blockUser)
         }
         catch (e: JSONException) {
             e.printStackTrace()
-
+            showDialog(e.message ?: e.toString())
         } catch (e: Exception) {
             e.printStackTrace()
-
+            showDialog(e.message ?: e.toString())
         }
         hideprogressbar()
     }
