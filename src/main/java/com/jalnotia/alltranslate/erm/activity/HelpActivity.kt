@@ -1,6 +1,7 @@
 package com.jalnotia.alltranslate.erm.activity
 
 import android.app.ProgressDialog
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Intent
 import android.content.SharedPreferences
@@ -100,7 +101,10 @@ class HelpActivity : Hilt_HelpActivity() {
             val uri = Uri.parse("market://details?id=com.whatsapp")
             val i = Intent(Intent.ACTION_VIEW, uri)
             Toast.makeText(this, "WhatsApp not Installed", Toast.LENGTH_SHORT).show()
-            startActivity(i)
+            try {
+                startActivity(i)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
     private fun whatsappInstalledOrNot(uri: String): Boolean {
