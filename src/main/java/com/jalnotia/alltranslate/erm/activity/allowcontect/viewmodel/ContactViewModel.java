@@ -20,6 +20,7 @@ public class ContactViewModel extends BaseObservable {
     }
 
     public ArrayList<Contact> getContacts() {
+        contacts.clear();
         contacts.addAll(repository.fetchContacts());
         return contacts;
     }
