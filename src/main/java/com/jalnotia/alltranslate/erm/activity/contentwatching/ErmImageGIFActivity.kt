@@ -662,7 +662,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
                                     } catch (e: Exception) {
                                         e.printStackTrace()
                                     }
-                                    if (jResponse!!.getBoolean("status")) {
+                                    if (jResponse != null && jResponse.getBoolean("status")) {
 
                                         getCountData()
 
@@ -786,7 +786,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
                                         } catch (e: Exception) {
                                             e.printStackTrace()
                                         }
-                                        if (jResponse!!.getBoolean("status")) {
+                                        if (jResponse != null && jResponse.getBoolean("status")) {
                                             txtComment.text =
                                                 Common.numberCalculation(Comment + commentCount)
                                             edtComment.text.clear()
@@ -1261,6 +1261,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
                 try {
                     ll_detail.beVisible()
                     Handler().postDelayed({
+                        try {
                         ll_detail.isDrawingCacheEnabled = true
                         val filebitmap = getBitmap(pic_layout)
 
@@ -1293,6 +1294,14 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
                         img_done.visibility = View.VISIBLE
                         imgViewDownload.visibility = View.GONE
                         img_done.isClickable = false
+                        } catch (e: Exception) {
+                            ll_detail.isDrawingCacheEnabled = false
+                            ll_detail.beGone()
+                            video_prog.visibility = View.GONE
+                            img_done.visibility = View.VISIBLE
+                            imgViewDownload.visibility = View.GONE
+                            img_done.isClickable = false
+                        }
                     }, 100)
 
                 } catch (e: Exception) {
@@ -1683,7 +1692,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
                                     } catch (e: Exception) {
                                         dismisLoadingDialog()
                                     }
-                                    if (jResponse!!.getBoolean("status")) {
+                                    if (jResponse != null && jResponse.getBoolean("status")) {
                                         dismisLoadingDialog()
                                         val Diamond = jResponse.getInt("diamond")
                                         ShowAdDialog(Diamond)
