@@ -290,6 +290,8 @@ class ErmDailyErng : Hilt_ErmDailyErng() {
                 bd.dailyErngRecycleView.adapter = adapter
                 hideNodataLayout()
 
+            } else {
+                showNodataLayout(null)
             }
         } catch (e: JSONException) {
             e.printStackTrace()
