@@ -242,6 +242,11 @@ class ErmRdmHistoryScreen : Hilt_ErmRdmHistoryScreen(){
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            bd.rcvRdmHistory.beGone()
+                            bd.pb.beGone()
+
+                            bd.includeNoDataLayout.llNodata.beVisible()
+                            bd.includeNoDataLayout.nodata.setText(getString(R.string.check_internet_try_later))
                         }
                     } else if (response.code() == 404) {
                         bd.rcvRdmHistory.beGone()
@@ -274,6 +279,12 @@ class ErmRdmHistoryScreen : Hilt_ErmRdmHistoryScreen(){
 
                 override fun onFailure(call: Call<String>, t: Throwable) {
                     t.printStackTrace()
+                    bd.rcvRdmHistory.beGone()
+                    bd.pb.beGone()
+
+                    bd.includeNoDataLayout.llNodata.beVisible()
+                    bd.includeNoDataLayout.nodata.setText(getString(R.string.check_internet_try_later))
+                    bd.includeNoDataLayout.btnTryagain.beVisible()
                 }
             })
         } else {
