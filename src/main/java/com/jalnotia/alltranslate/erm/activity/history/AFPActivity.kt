@@ -226,6 +226,11 @@ class AFPActivity : Hilt_AFPActivity() {
                     t: Throwable
                 ) {
                     t.printStackTrace()
+                    pbGone()
+                    bd.afpRecycleView.beGone()
+                    bd.headLayout.beGone()
+                    bd.includeNoDataLayout.llNodata.beVisible()
+                    bd.includeNoDataLayout.nodata.text = getString(R.string.check_internet_try_later)
                 }
             })
         } else {
