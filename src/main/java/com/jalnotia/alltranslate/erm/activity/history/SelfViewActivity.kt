@@ -185,7 +185,7 @@ class SelfViewActivity : Hilt_SelfViewActivity() {
                             } else {
                                 bd.rvSelfViewList.visibility = View.GONE
                             }
-                        } catch (e: JSONException) {
+                        } catch (e: Exception) {
                             bd.rvSelfViewList.visibility = View.GONE
                         }
                     }
