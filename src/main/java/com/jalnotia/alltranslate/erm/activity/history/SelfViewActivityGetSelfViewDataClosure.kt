@@ -76,7 +76,7 @@ class SelfViewActivityGetSelfViewDataClosure(var outer: SelfViewActivity) : Call
                         outer.bd.rvSelfViewList.visibility = View.GONE
                         outer.bd.includeNoDataLayout.llNodata!!.visibility = View.VISIBLE
                     }
-                } catch (e: JSONException) {
+                } catch (e: Exception) {
                     outer.bd.rvSelfViewList.visibility = View.GONE
                     outer.bd.includeNoDataLayout.llNodata!!.visibility = View.VISIBLE
                 }
