@@ -28,12 +28,16 @@ internal class UploadCreateViewActivitySetOnCLicksClosure4(val host: UploadCreat
                             }
                         }
                     } else {
-                        host.startActivity(
-                            Intent(
-                                Intent.ACTION_VIEW,
-                                Uri.parse(host.prefenrencUtils.userUploadInfo)
+                        try {
+                            host.startActivity(
+                                Intent(
+                                    Intent.ACTION_VIEW,
+                                    Uri.parse(host.prefenrencUtils.userUploadInfo)
+                                )
                             )
-                        )
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                     }
                 }
             }, Utils(host.activity).fId()
