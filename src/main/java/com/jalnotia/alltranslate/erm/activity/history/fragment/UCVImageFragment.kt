@@ -172,13 +172,18 @@ class UCVImageFragment : Hilt_UCVImageFragment() {
                             } else {
                                 bd.rvUserUploadImageVideo.setVisibility(View.GONE)
                             }
-                        } catch (e: JSONException) {
+                        } catch (e: Exception) {
                             bd.rvUserUploadImageVideo.setVisibility(View.GONE)
                         }
                     }
                 }
 
-                override fun onFailure(call: Call<String?>, t: Throwable) {}
+                override fun onFailure(call: Call<String?>, t: Throwable) {
+                    if (getdata.size > 0) {
+                        getdata.removeAt(getdata.size - 1)
+                    }
+                    mUserUploadImageVideoAdapter!!.notifyDataChanged()
+                }
             })
         }
     }
