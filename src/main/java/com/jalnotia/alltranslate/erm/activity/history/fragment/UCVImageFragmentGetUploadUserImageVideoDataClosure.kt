@@ -75,6 +75,9 @@ class UCVImageFragmentGetUploadUserImageVideoDataClosure(val ucvFragment: UCVIma
                 } catch (e: JSONException) {
                     ucvFragment.bd.rvUserUploadImageVideo.visibility = View.GONE
                     ucvFragment.bd.includeNoDataLayout.llNodata.visibility = View.VISIBLE
+                } catch (e: Exception) {
+                    ucvFragment.bd.rvUserUploadImageVideo.visibility = View.GONE
+                    ucvFragment.bd.includeNoDataLayout.llNodata.visibility = View.VISIBLE
                 }
                 ucvFragment.enableView()
             } else if (response.code() == 404) {
