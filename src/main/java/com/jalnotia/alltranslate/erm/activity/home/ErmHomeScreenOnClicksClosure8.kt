@@ -36,7 +36,11 @@ internal class ErmHomeScreenOnClicksClosure8(val screen: ErmHomeScreen) : View.O
                 } else {
                     val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(screen.prefenrencUtils.freEanngInfo
                     ))
-                    screen.startActivity(browserIntent)
+                    try {
+                        screen.startActivity(browserIntent)
+                    } catch (ex: Exception) {
+                        ex.printStackTrace()
+                    }
                 }
             }
         }, Utils(screen.activity).fId())
