@@ -80,7 +80,7 @@ class ErnDiamondImageFragmentGetUploadUserImageVideoDataClosure internal constru
                         fragment.bd.includeNoDataLayout.llNodata.visibility =
                             View.VISIBLE
                     }
-                } catch (e_json: JSONException) {
+                } catch (e_json: Exception) {
                     fragment.bd.rvUserUploadImageVideo.visibility = View.GONE
                     fragment.bd.includeNoDataLayout.llNodata.visibility = View.VISIBLE
                 }
