@@ -133,6 +133,12 @@ class NotificationActivity : Hilt_NotificationActivity(), SwipeRefreshLayout.OnR
                     "text/plain; charset=utf-8".toMediaTypeOrNull()
                 )
             } catch (e: Exception) {
+                e.printStackTrace()
+                hideprogressbar()
+                bd.llListview.setVisibility(View.GONE)
+                bd.llNodata.setVisibility(View.VISIBLE)
+                bd.nodata.setText(getString(R.string.common_error))
+                return
             }
 
             call = mAPIService!!.history(body!!)
