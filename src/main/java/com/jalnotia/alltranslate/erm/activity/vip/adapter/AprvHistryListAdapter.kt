@@ -156,7 +156,10 @@ class AprvHistryListAdapter(
             }
 
             data.reason.let {
-                if (it.isNullOrEmpty()) return@let
+                if (it.isNullOrEmpty()) {
+                    binding.reasonLayout.beGone()
+                    return@let
+                }
                 binding.reasonLayout.beVisible()
                 binding.reasonText.text = it
             }
