@@ -117,7 +117,7 @@ class CommentPopularRecentAdapter(context: Activity, arrayList: List<*>) : Recyc
                 e.printStackTrace()
             }
             val outFormat: Format = SimpleDateFormat("EEE, d MMM yyyy")
-            val goal = outFormat.format(date)
+            val goal = if (date != null) outFormat.format(date) else ""
             txtUserName.text = commentM.nameuser + " • " + Common.covertTimeToText(commentM.date)
         }
 
