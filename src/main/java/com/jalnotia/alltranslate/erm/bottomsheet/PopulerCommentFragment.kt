@@ -184,7 +184,7 @@ class PopulerCommentFragment  : Fragment() {
                                 } catch (ex: Exception) {
                                 }
 
-                                if (`object`!!.getBoolean("status")) {
+                                if (`object` != null && `object`.getBoolean("status")) {
                                     // drop the "load" placeholder row
                                     if (commentLists.size > 0)
                                         commentLists.removeAt(commentLists.size - 1)
@@ -288,7 +288,7 @@ class PopulerCommentFragment  : Fragment() {
                                     ex.printStackTrace()
                                 }
 
-                                commentStatus = `object`!!.getBoolean("status")
+                                commentStatus = `object`?.getBoolean("status")
                                 closeKeyboard()
 
                             } catch (e: JSONException) {
