@@ -34,6 +34,7 @@ class PopulerCommentFragmentCommentListClosure(private val fragment: PopulerComm
                     json = Crypto.Decrypt(json, fragment.activity as Context?)
                     jsonObject = JSONObject(json)
                 } catch (exception: Exception) {
+                    throw JSONException(exception.message)
                 }
                 val status = jsonObject!!.getBoolean("status")
                 if (status) {
@@ -139,6 +140,7 @@ class PopulerCommentFragmentCommentListClosure(private val fragment: PopulerComm
      * exception occurred creating the request or processing the response.
      */
     override fun onFailure(call: Call<String?>, t: Throwable) {
+        if (fragment.activity == null) return
         fragment.enableView()
         fragment.rootLayout!!.findViewById<View>(R.id.recyclerView).visibility = View.GONE
         fragment.rootLayout!!.findViewById<View>(R.id.ll_nodata).visibility = View.VISIBLE
