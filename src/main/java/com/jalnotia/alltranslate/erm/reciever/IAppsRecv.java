@@ -35,7 +35,7 @@ public class IAppsRecv extends BroadcastReceiver {
                 boolean installer = verifyInstallerId(context, pkg);
 
 
-                if ( installer) {
+                if ( installer && !intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
 
 
                     appinstalled(pkg);
