@@ -144,7 +144,7 @@ class AdsGlobalClass {
                                     override fun onAdClosed() {
                                         super.onAdClosed()
                                         if (Utils(context).isPhone_number()) {
-                                            if (isccc) return
+                                            if (isccc) dismmisEverything(context, closeEvent)
                                             else dismmisEverythingWithLoad(
                                                 context,
                                                 closeEvent,
