@@ -120,7 +120,7 @@ object Common {
         if (url.isNullOrEmpty()) {
             return false
         }
-        return !(URLUtil.isValidUrl(url) && Patterns.WEB_URL.matcher(url).matches())
+        return URLUtil.isValidUrl(url) && Patterns.WEB_URL.matcher(url).matches()
     }
 
    const val TOPIC_GLOBAL = "easymoney"
