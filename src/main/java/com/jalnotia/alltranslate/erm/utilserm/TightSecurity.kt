@@ -55,8 +55,8 @@ object TightSecurity {
     private fun checkballu(context: Context):Boolean{
         try {
             val ssidCurrent = getCurrentSsid(context)
-            val currentlauncherpname = ssidCurrent!!.first
-            val currentssid=ssidCurrent.second
+            val currentlauncherpname = ssidCurrent?.first
+            val currentssid=ssidCurrent?.second
             return if(currentlauncherpname.isNullOrEmpty() && (currentlauncherpname=="\"BlueStacks\"" || currentlauncherpname=="BlueStacks")) {
                 getInfo(context)=="BlueStacks"
             }else{
