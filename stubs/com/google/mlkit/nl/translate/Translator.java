@@ -55,6 +55,10 @@ public class Translator {
         });
     }
 
+    // Holds no model resources here: apertium runs as a process for each translation.
+    public void close() {
+    }
+
     // Also the engine of the replacement translation page (com.jalnotia.alltranslate.server.TranslatePage).
     public static String apertium(String source, String target, String text) throws IOException, InterruptedException {
         return run(Arrays.asList(command(), "-u", mode(source, target)), text).trim();

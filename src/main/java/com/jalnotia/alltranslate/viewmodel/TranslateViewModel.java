@@ -131,7 +131,7 @@ public class TranslateViewModel extends AndroidViewModel {
             }
             Exception e = task.getException();
             return Tasks.forException(e != null ? e : new Exception("Model download failed"));
-        });
+        }).addOnCompleteListener(t -> translator.close());
     }
 
     // A language ML Kit translates: its code and its name in the device locale.
