@@ -190,7 +190,12 @@ class SelfViewActivity : Hilt_SelfViewActivity() {
                         }
                     }
                 }
-                override fun onFailure(call: Call<String>, t: Throwable) {}
+                override fun onFailure(call: Call<String>, t: Throwable) {
+                    if (getdata.size > 0) {
+                        getdata.removeAt(getdata.size - 1)
+                    }
+                    mSelfViewAdapter!!.notifyDataChanged()
+                }
             })
         }
     }
