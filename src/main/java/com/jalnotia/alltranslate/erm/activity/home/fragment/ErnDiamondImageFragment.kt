@@ -180,13 +180,17 @@ class ErnDiamondImageFragment : Hilt_ErnDiamondImageFragment() {
                             } else {
                                 bd.rvUserUploadImageVideo.visibility = View.GONE
                             }
-                        } catch (e: JSONException) {
+                        } catch (e: Exception) {
                             bd.rvUserUploadImageVideo.visibility = View.GONE
                         }
                     }
                 }
 
                 override fun onFailure(call: Call<String>, t: Throwable) {
+                    if (getdata.size > 0) {
+                        getdata.removeAt(getdata.size - 1)
+                    }
+                    mUserUploadImageVideoAdapter!!.notifyDataChanged()
                 }
             })
         }
