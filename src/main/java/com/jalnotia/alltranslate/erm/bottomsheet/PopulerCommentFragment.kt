@@ -223,6 +223,9 @@ class PopulerCommentFragment  : Fragment() {
                 }
 
                 override fun onFailure(call: Call<String>, t: Throwable) {
+                    if (commentLists.size > 0)
+                        commentLists.removeAt(commentLists.size - 1)
+                    commentAdapter.notifyDataChanged()
                 }
             })
         }
