@@ -50,7 +50,7 @@ class DataLoadingEr(
                         val base64StringResponse = response.body()
                         try {
                             Logger.e("response->" + Gson().fromJson(Crypto.Decrypt(base64StringResponse, activity), CommonResponseModel::class.java).message)
-                        } catch (e: JSONException) {
+                        } catch (e: Exception) {
                             e.printStackTrace()
                         }
 
