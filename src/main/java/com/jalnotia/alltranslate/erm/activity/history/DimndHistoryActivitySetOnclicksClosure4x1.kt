@@ -26,12 +26,16 @@ class DimndHistoryActivitySetOnclicksClosure4x1 internal constructor(
                 }
             }
         } else {
-            listener.activity.startActivity(
-                Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse(listener.activity.prefenrencUtils.damndHistoryInfo)
+            try {
+                listener.activity.startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse(listener.activity.prefenrencUtils.damndHistoryInfo)
+                    )
                 )
-            )
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 }
