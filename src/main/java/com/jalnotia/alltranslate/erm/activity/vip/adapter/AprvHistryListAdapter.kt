@@ -177,7 +177,7 @@ class AprvHistryListAdapter(
                     e.printStackTrace()
                 }
                 val simpleDateFormat = SimpleDateFormat("d/MM/yyyy hh:mm a", Locale.US)
-                val formatDate = simpleDateFormat.format(date)
+                val formatDate = if (date != null) simpleDateFormat.format(date) else "----"
                 binding.dateText.text = formatDate
             }
         }
