@@ -78,6 +78,11 @@ public class CountryTest {
         screen.findViewById(R.id.btnConvert).performClick();
         assertEquals("Please enter amount", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((TextView) screen.findViewById(R.id.tvConvertedAmount)).getText().toString());
+        // a lone decimal point is no amount either
+        ShadowToast.reset();
+        ((EditText) screen.findViewById(R.id.edtAmount)).setText(".");
+        screen.findViewById(R.id.btnConvert).performClick();
+        assertEquals("Please enter amount", ShadowToast.getTextOfLatestToast());
     }
 
     /** The screen's list once the served answer is in, laid out. */

@@ -114,6 +114,11 @@ public class ErmHomeTest {
         long nextClk = server.getUsers().get(user).getNextClk() / 1000 * 1000;
         assertEquals(new SimpleDateFormat("d/MM/yyyy hh:mm:ss a", Locale.US).format(new Date(nextClk)),
                 status.bd.nextTskText.getText().toString());
+        // a next-task time in a form the screen cannot read shows as it came
+        new Utils(home).setNexttaktime("12/12/2026 10:00");
+        home.getBd().vewtsk.performClick();
+        assertEquals("12/12/2026 10:00",
+                StartApp.next(home, ErmCLKCheckActivity.class).bd.nextTskText.getText().toString());
     }
 
     @Test

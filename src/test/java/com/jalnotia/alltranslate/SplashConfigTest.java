@@ -74,6 +74,15 @@ public class SplashConfigTest {
     }
 
     @Test
+    public void aServedSettingItCannotReadShowsTheErrorDialog() throws Exception {
+        ErmServer server = new ErmServer();
+        server.getSettings().put("showFestivalPage", "soon");
+        server.start();
+        assertNull(launch(server));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void withTheServerDownTheSplashShowsItsErrorDialog() throws Exception {
         ErmServer server = new ErmServer();
         server.start();
