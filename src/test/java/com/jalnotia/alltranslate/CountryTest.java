@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13: the home country tile's screen, its currency converter on the served ECB rates and the served country list. */
+/** The home country tile's screen, its currency converter on the served ECB rates and the served country list. */
 @RunWith(RobolectricTestRunner.class)
 public class CountryTest {
     private final ErmServer erm = new ErmServer();

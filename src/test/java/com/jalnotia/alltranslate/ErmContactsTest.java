@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6/J7: after contact access, the phone's contacts who use the app are listed with their balances and last login, richest first. */
+/** After contact access, the phone's contacts who use the app are listed with their balances and last login, richest first. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmContactsTest {
     private final ErmServer server = new ErmServer();

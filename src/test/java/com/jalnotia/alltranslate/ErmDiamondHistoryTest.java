@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J17-J20: asha earns by viewing, by her uploads being viewed and by her referred friend; the history screens show it. */
+/** Asha earns by viewing, by her uploads being viewed and by her referred friend; the history screens show it. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmDiamondHistoryTest {
     private final ErmServer server = new ErmServer();

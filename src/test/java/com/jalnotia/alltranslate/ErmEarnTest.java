@@ -55,7 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14-J16: a signed-in user earns diamonds by translating and viewing, sees an item's picture, likes and comments on it. */
+/** A signed-in user earns diamonds by translating and viewing, sees an item's picture, likes and comments on it. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmEarnTest {
     private final ErmServer server = new ErmServer();

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J8 home dashboard and its clicks, J10 task status, J24 offers, J26 rules pages, and the admin notifications. */
+/** The home dashboard and its clicks, the task status, the offers, the rules pages, and the admin notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmHomeTest {
     private final ErmServer server = new ErmServer();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J21/J22: a signed-in user with a balance redeems part of it and sees the request in the history. */
+/** A signed-in user with a balance redeems part of it and sees the request in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmRedeemTest {
     private final ErmServer server = new ErmServer();

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23: user B adds user A's referral code; A's team then lists B at level 1. */
+/** User B adds user A's referral code; A's team then lists B at level 1. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmReferralTest {
     private final ErmServer server = new ErmServer();

@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9, J11, J12: VIP install tasks: the install report, the approval list, the daily open count. */
+/** VIP install tasks: the install report, the approval list, the daily open count. */
 @RunWith(RobolectricTestRunner.class)
 public class ErmVipTest {
     private static final String PKG = "com.vip.game";

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 11: the "dictionary" tile's on-device translator (ML Kit stand-in on apertium) and its models. */
+/** The "dictionary" tile's on-device translator (ML Kit stand-in on apertium) and its models. */
 @RunWith(RobolectricTestRunner.class)
 public class OnDeviceTranslationTest {
     private final ErmServer erm = new ErmServer();

@@ -41,7 +41,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J2: photo OCR then translate, from the photo tile. Native graphics, so that the picked file decodes
+ * Photo OCR then translate, from the photo tile. Native graphics, so that the picked file decodes
  * (ImageView.setImageURI, BitmapFactory); tesseract reads it behind the vision stand-in, apertium translates it.
  */
 @RunWith(RobolectricTestRunner.class)

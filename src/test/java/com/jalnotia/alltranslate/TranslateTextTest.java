@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9: typed text translated through the translation page (apertium behind TranslatePage). */
+/** Typed text translated through the translation page (apertium behind TranslatePage). */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateTextTest {
     private final ErmServer erm = new ErmServer();
