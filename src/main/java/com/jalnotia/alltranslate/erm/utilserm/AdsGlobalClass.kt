@@ -118,7 +118,7 @@ class AdsGlobalClass {
         try {
             Logger.e("showI->")
             // Set once the shown ad is clicked; phone users then skip the reload on close
-            var isccc = false
+            var adClicked = false
             showAdDailog(context)
             if (!isNetworkAvailable(context)) {
                 Logger.e("return")
@@ -144,7 +144,7 @@ class AdsGlobalClass {
                                     override fun onAdClosed() {
                                         super.onAdClosed()
                                         if (Utils(context).isPhone_number()) {
-                                            if (isccc) dismmisEverything(context, closeEvent)
+                                            if (adClicked) dismmisEverything(context, closeEvent)
                                             else dismmisEverythingWithLoad(
                                                 context,
                                                 closeEvent,
@@ -183,7 +183,7 @@ class AdsGlobalClass {
 
                                     override fun onAdClicked() {
                                         super.onAdClicked()
-                                        isccc = true
+                                        adClicked = true
                                         Logger.e("onAdClicked")
                                     }
                                 }
