@@ -452,7 +452,7 @@ class All_Language_Translator_image : AppCompatActivity(), View.OnClickListener 
 
         })
         EditTextTranslation = editText
-        editText.setOnClickListener(AllLanguageTranslatorImageInItClosure2)
+        editText.setOnClickListener(AllLanguageTranslatorImageInputTextClick)
         TranslateTextinfo = findViewById<View>(R.id.translated_text) as TextView
         val extras = intent.extras
         if (extras != null) {
@@ -578,7 +578,7 @@ class All_Language_Translator_image : AppCompatActivity(), View.OnClickListener 
         if (admobObjE != null) {
             admobObjE!!.showBannerAd(
                 this,
-                AllLanguageTranslatorImageShowHideGClosure(),
+                AllLanguageTranslatorImageBannerAdClosed(),
                 Utils(this).getGBannerID(),
                 findViewById<View>(R.id.adView) as LinearLayout,
                 findViewById<ImageView>(R.id.Image_overlayadview)

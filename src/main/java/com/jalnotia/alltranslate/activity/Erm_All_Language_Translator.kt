@@ -249,7 +249,7 @@ class Erm_All_Language_Translator : Hilt_Erm_All_Language_Translator(), View.OnC
 
         findViewById<CircleProgressBar>(R.id.custom_progress4).beVisibleIf(prefenrencUtils.showCP)
         if (prefenrencUtils.showCP) {
-            GlobalScope.launch(block = ErmAllLanguageTranslatorOnCreateClosure6(this))
+            GlobalScope.launch(block = ErmAllLanguageTranslatorProgressCountdownTask(this))
         }
     }
 
@@ -270,7 +270,7 @@ class Erm_All_Language_Translator : Hilt_Erm_All_Language_Translator(), View.OnC
         if (admobObjE != null) {
             admobObjE!!.showBannerAd(
                 this,
-                ErmAllLanguageTranslatorShowHideGClosure(),
+                ErmAllLanguageTranslatorBannerAdClosed(),
                 Utils(this).gBannerID,
                 findViewById(R.id.adView),
                 findViewById(R.id.Image_overlayadview)
@@ -387,7 +387,7 @@ class Erm_All_Language_Translator : Hilt_Erm_All_Language_Translator(), View.OnC
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
-        dialog.setListener(ErmAllLanguageTranslatorShowAdDialogClosure(dialog))
+        dialog.setListener(ErmAllLanguageTranslatorAdDialogButtons(dialog))
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         if (!this@Erm_All_Language_Translator.isFinishing) {
             dialog.show()
@@ -572,7 +572,7 @@ class Erm_All_Language_Translator : Hilt_Erm_All_Language_Translator(), View.OnC
             false
         })
         EditTextTranslation = edt
-        edt.setOnClickListener(ErmAllLanguageTranslatorInitClosure2)
+        edt.setOnClickListener(ErmAllLanguageTranslatorInputTextClick)
 
         translateTextinfo = findViewById<TextView?>(R.id.translated_text)
         val intent = intent

@@ -110,13 +110,13 @@ class MainActivity : Hilt_MainActivity(),
         userProfileImage = headerView.findViewById<View>(R.id.userProfileImage) as ImageView
         userName = headerView.findViewById<View>(R.id.userName) as TextView
 
-        findViewById<LinearLayout>(R.id.home_rel_translator_imglayout).setOnClickListener(MainActivityOnCreateClosure(this))
-        findViewById<LinearLayout>(R.id.home_rel_Dictionary_imglayout).setOnClickListener(MainActivityOnCreateClosure2(this))
-        findViewById<LinearLayout>(R.id.btn_speech_to_text).setOnClickListener(MainActivityOnCreateClosure3(this))
-        findViewById<LinearLayout>(R.id.voice_cal).setOnClickListener(MainActivityOnCreateClosure4(this))
-        findViewById<LinearLayout>(R.id.camera_trans).setOnClickListener(MainActivityOnCreateClosure5(this))
-        findViewById<LinearLayout>(R.id.photo_trans).setOnClickListener(MainActivityOnCreateClosure6(this))
-        findViewById<LinearLayout>(R.id.btnCountryDetail).setOnClickListener(MainActivityOnCreateClosure7(this))
+        findViewById<LinearLayout>(R.id.home_rel_translator_imglayout).setOnClickListener(MainActivityTranslatorClick(this))
+        findViewById<LinearLayout>(R.id.home_rel_Dictionary_imglayout).setOnClickListener(MainActivityDictionaryClick(this))
+        findViewById<LinearLayout>(R.id.btn_speech_to_text).setOnClickListener(MainActivitySpeechToTextClick(this))
+        findViewById<LinearLayout>(R.id.voice_cal).setOnClickListener(MainActivityVoiceCalculatorClick(this))
+        findViewById<LinearLayout>(R.id.camera_trans).setOnClickListener(MainActivityCameraTranslationClick(this))
+        findViewById<LinearLayout>(R.id.photo_trans).setOnClickListener(MainActivityPhotoTranslationClick(this))
+        findViewById<LinearLayout>(R.id.btnCountryDetail).setOnClickListener(MainActivityCountryDetailClick(this))
         findViewById<LinearLayout>(R.id.llTest).setOnClickListener { startActivity(Intent(this, com.jalnotia.alltranslate.dictionary.HomeActivity::class.java)) }
 
 
@@ -166,7 +166,7 @@ class MainActivity : Hilt_MainActivity(),
         }
 
         refreshDrawerLayout(false)
-        freEningButton!!.setOnClickListener(MainActivityOnCreateClosure10(this))
+        freEningButton!!.setOnClickListener(MainActivityFreeEarningClick(this))
         showHideG()
 
     }
@@ -266,7 +266,7 @@ class MainActivity : Hilt_MainActivity(),
         if (id == R.id.logout) {
             admobObj!!.showIntrestrialAds(
                 this,
-                MainActivityOnNavigationItemSelectedClosure(this),
+                MainActivityLogoutAfterAd(this),
                 Utils(this).fId()
             )
         }
@@ -289,19 +289,19 @@ class MainActivity : Hilt_MainActivity(),
         else if (id == R.id.nav_share) {
             admobObjEvery!!.showIntrestrialAds(
                 this,
-                MainActivityOnNavigationItemSelectedClosure3(this),
+                MainActivityShareAppAfterAd(this),
                 Utils(this).fId()
             )
         } else if (id == R.id.nav_rate) {
             admobObjEvery!!.showIntrestrialAds(
                 this,
-                MainActivityOnNavigationItemSelectedClosure4(this),
+                MainActivityRateAppAfterAd(this),
                 Utils(this).fId()
             )
         } else if (id == R.id.nav_app) {
             admobObjEvery!!.showIntrestrialAds(
                 this,
-                MainActivityOnNavigationItemSelectedClosure5(this),
+                MainActivityMoreAppsAfterAd(this),
                 Utils(this).fId()
             )
         } else if (id == R.id.nav_translate) {
@@ -444,7 +444,7 @@ class MainActivity : Hilt_MainActivity(),
 
         admobObjE?.showBannerAd(
             this,
-            MainActivityShowHideGClosure(),
+            MainActivityBannerAdClosed(),
             Utils(this).getGBannerID(),
             findViewById<LinearLayout>(R.id.adView),
             findViewById<ImageView>(R.id.Image_overlayadview)

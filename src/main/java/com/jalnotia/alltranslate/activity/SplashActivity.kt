@@ -62,7 +62,7 @@ class SplashActivity : ADS_SplashActivity() {
     }
 
     private fun setSettings() {
-        runOnUiThread(SplashActivitySetSettingsClosure(this))
+        runOnUiThread(SplashActivityLoadSettingsRunnable(this))
     }
 
     internal fun GotoNextScreen() {

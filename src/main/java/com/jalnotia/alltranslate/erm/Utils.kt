@@ -401,7 +401,7 @@ class Utils @Inject constructor(@ApplicationContext private val mcontext: Contex
         val l: ArrayList<String> = if (json == "") {
             ArrayList()
         } else {
-            gson.fromJson(json, UtilsErmkeywordArayListTypeClosure().type)
+            gson.fromJson(json, UtilsErmkeywordArayTypeToken().type)
         }
         return l
     }

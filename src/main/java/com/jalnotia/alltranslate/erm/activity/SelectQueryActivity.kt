@@ -95,7 +95,7 @@ class SelectQueryActivity: Hilt_SelectQueryActivity() {
         mCategories = ArrayList()
         mSubCategories = ArrayList()
         getCategoryData()
-        spCategory.onItemSelectedListener = SelectQueryActivityOnCreateClosure2(this)
+        spCategory.onItemSelectedListener = SelectQueryActivityCategorySelectedListener(this)
         spSubCategory.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                  try {
@@ -128,7 +128,7 @@ class SelectQueryActivity: Hilt_SelectQueryActivity() {
         showProgressbar()
         if (cd.isConnectingToInternet()) {
             call = mAPIService!!.getCategoryList()
-            call!!.enqueue(SelectQueryActivityGetCategoryDataClosure(this))
+            call!!.enqueue(SelectQueryActivityCategoryDataCallback(this))
         } else {
             hideprogressbar()
             val mgs = getString(R.string.internet_error)
@@ -287,7 +287,7 @@ class SelectQueryActivity: Hilt_SelectQueryActivity() {
 
     internal fun showHideG() {
         if (activity != null && admobObjE != null) {
-            admobObjE!!.showBannerAd(this.activity!!, SelectQueryActivityShowHideGClosure1x1(), Utils(this.activity!!).gBannerID, adView, ImageOverlayadview)
+            admobObjE!!.showBannerAd(this.activity!!, SelectQueryActivityBannerAdClosed(), Utils(this.activity!!).gBannerID, adView, ImageOverlayadview)
 
         }
     }

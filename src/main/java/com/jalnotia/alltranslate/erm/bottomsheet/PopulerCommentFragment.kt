@@ -141,7 +141,7 @@ class PopulerCommentFragment  : Fragment() {
             }
 
             call = mAPIService!!.commentList(formBody)
-            call!!.enqueue(PopulerCommentFragmentCommentListClosure(this))
+            call!!.enqueue(PopulerCommentFragmentCommentListCallback(this))
         } else {
 
             enableView()
@@ -345,7 +345,7 @@ class PopulerCommentFragment  : Fragment() {
                             R.string.okay), true)
         mCommonDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         mCommonDialog.setCanceledOnTouchOutside(false)
-        mCommonDialog.setListener(PopulerCommentFragmentShowAlertDialogClosure(mCommonDialog))
+        mCommonDialog.setListener(PopulerCommentFragmentAlertDialogButtons(mCommonDialog))
         mCommonDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         if (!requireActivity().isFinishing && isAdded) {
             mCommonDialog.show()

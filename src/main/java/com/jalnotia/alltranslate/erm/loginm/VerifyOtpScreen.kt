@@ -68,7 +68,7 @@ class VerifyOtpScreen : Hilt_VerifyOtpScreen() {
     private fun startCount(){
         bd.resendOtpText.isEnabled=false
         // Count down two minutes in one-second ticks
-        VerifyOtpScreenStartCountTimerClosure(this, 120000L, 1000L).start()
+        VerifyOtpScreenResendCountdownTimer(this, 120000L, 1000L).start()
     }
 
     override fun geViewBinding(): View {
@@ -352,7 +352,7 @@ class VerifyOtpScreen : Hilt_VerifyOtpScreen() {
         )
         cdd.requestWindowFeature(Window.FEATURE_NO_TITLE)
         cdd.setCanceledOnTouchOutside(false)
-        cdd.setListener(VerifyOtpScreenShowAlertDialogClosure(cdd))
+        cdd.setListener(VerifyOtpScreenAlertDialogButtons(cdd))
         cdd.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         if (!activity.isFinishing) {
             cdd.show()

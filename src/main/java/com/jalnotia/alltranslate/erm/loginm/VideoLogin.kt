@@ -506,7 +506,7 @@ class VideoLogin : Hilt_VideoLogin(){
         val okayView = dialog.findViewById<AppCompatTextView>(R.id.txt_oky)
         okayView.text = getString(R.string.ok)
         txtView.text = message
-        okayView.setOnClickListener(VideoLoginShowDialogfClosure(dialog))
+        okayView.setOnClickListener(VideoLoginDialogOkayClick(dialog))
         cancelView.text = getString(R.string.contact_us)
         cancelView.visibility = View.VISIBLE
         cancelView.setOnClickListener {
@@ -601,7 +601,7 @@ class VideoLogin : Hilt_VideoLogin(){
         override fun onPostExecute(aVoid: Void?) {
             super.onPostExecute(aVoid)
             hideprogressbar()
-            Handler().postDelayed(VideoLoginCreateDBTaskOnPostExecuteClosure(this@VideoLogin), 400)
+            Handler().postDelayed(VideoLoginFinishWithResultRunnable(this@VideoLogin), 400)
         }
         override fun doInBackground(vararg params: Void?): Void? {
             return null

@@ -271,7 +271,7 @@ class NotificationActivity : Hilt_NotificationActivity(), SwipeRefreshLayout.OnR
 
     internal fun showHideG() {
         if (admobObjE != null) {
-            val event: admobCloseEvent = NotificationActivityShowHideGClosure()
+            val event: admobCloseEvent = NotificationActivityBannerAdClosed()
             admobObjE!!.showBannerAd(
                 activity,
                 event,

@@ -1,7 +1,0 @@
-package com.jalnotia.alltranslate.activity
-
-import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
-
-class AllLanguageTranslatorImageShowHideGClosure internal constructor() : admobCloseEvent {
-    override fun setAdmobCloseEvent() {}
-}

@@ -1,0 +1,7 @@
+package com.jalnotia.alltranslate.activity
+
+import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
+
+class MainActivityBannerAdClosed internal constructor() : admobCloseEvent {
+    override fun setAdmobCloseEvent() {}
+}

@@ -1,8 +1,0 @@
-package com.jalnotia.alltranslate.erm.activity.notification
-
-import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
-
-class NotificationActivityShowHideGClosure internal constructor() : admobCloseEvent {
-    override fun setAdmobCloseEvent() {
-    }
-}
