@@ -135,19 +135,19 @@ class ErmHomeScreen : Hilt_ErmHomeScreen() {
 
     private fun onClicks() {
         bd.abpr.close.setOnClickListener { finish() }
-        bd.abpr.infoImg.setOnClickListener(ErmHomeScreenOnClicksClosure8(this))
-        bd.rdmBtn.setOnClickListener(ErmHomeScreenOnClicksClosure2(this))
-        bd.dmHistImg.setOnClickListener(ErmHomeScreenOnClicksClosure3(this))
-        bd.meghaErnImg.setOnClickListener(ErmHomeScreenOnClicksClosure4(this))
-        bd.createImage.setOnClickListener(ErmHomeScreenOnClicksClosure5)
-        bd.uploadImage.setOnClickListener(ErmHomeScreenOnClicksClosure6)
-        bd.erntypeRulsCreateImg.setOnClickListener(ErmHomeScreenRedirectClosure5(this))
-        bd.erntypeRulsUploadImg.setOnClickListener(ErmHomeScreenRedirectClosure6(this))
-        bd.ernDmBtn.setOnClickListener(ErmHomeScreenOnClicksClosure7(this))
-        bd.signuBns.setOnClickListener(ErmHomeScreenOnClicksClosure9(this))
-        bd.vipPendingAppr.setOnClickListener(ErmHomeScreenOnClicksClosure10(this))
-        bd.pendingOpentsk.setOnClickListener(ErmHomeScreenOnClicksClosure11(this))
-        bd.referalPlanImage.setOnClickListener(ErmHomeScreenOnClicksClosure13(this))
+        bd.abpr.infoImg.setOnClickListener(ErmHomeScreenFreeEarningInfoClick(this))
+        bd.rdmBtn.setOnClickListener(ErmHomeScreenRedeemClick(this))
+        bd.dmHistImg.setOnClickListener(ErmHomeScreenDimndHistoryClick(this))
+        bd.meghaErnImg.setOnClickListener(ErmHomeScreenMeghaErnClick(this))
+        bd.createImage.setOnClickListener(ErmHomeScreenCreateTileClick)
+        bd.uploadImage.setOnClickListener(ErmHomeScreenUploadTileClick)
+        bd.erntypeRulsCreateImg.setOnClickListener(ErmHomeScreenCreateRulesClick(this))
+        bd.erntypeRulsUploadImg.setOnClickListener(ErmHomeScreenUploadRulesClick(this))
+        bd.ernDmBtn.setOnClickListener(ErmHomeScreenTranslatorClick(this))
+        bd.signuBns.setOnClickListener(ErmHomeScreenWeeklyOffersClick(this))
+        bd.vipPendingAppr.setOnClickListener(ErmHomeScreenVipApprovalClick(this))
+        bd.pendingOpentsk.setOnClickListener(ErmHomeScreenVipPendingOpenClick(this))
+        bd.referalPlanImage.setOnClickListener(ErmHomeScreenReferralPlanClick(this))
         bd.vewtsk.setOnClickListener {
             admobObj!!.showIntrestrialAds(activity, object : admobCloseEvent {
                 override fun setAdmobCloseEvent() {
@@ -266,7 +266,7 @@ class ErmHomeScreen : Hilt_ErmHomeScreen() {
     private fun showDialogOffer() {
         val dilogOffer = Erm_dialog_ofer(activity, languageCommon.ermBns)
         dilogOffer.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dilogOffer.setListener(ErmHomeScreenShowDialogOfferClosure(dilogOffer))
+        dilogOffer.setListener(ErmHomeScreenOfferDialogButtons(dilogOffer))
         dilogOffer.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         if (!isFinishing) dilogOffer.show()
     }
@@ -274,7 +274,7 @@ class ErmHomeScreen : Hilt_ErmHomeScreen() {
     internal fun showHideG() {
         admobObjE?.showBannerAd(
             activity,
-            ErmHomeScreenShowHideGClosure(),
+            ErmHomeScreenBannerAdClosed(),
             Utils(activity).getGBannerID(),
             bd.adView,
             bd.ImageOverlayadview

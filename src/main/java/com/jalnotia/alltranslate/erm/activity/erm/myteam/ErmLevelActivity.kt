@@ -46,7 +46,7 @@ class ErmLevelActivity : Hilt_ErmLevelActivity() {
         admobObjE = AdsGlobalClassEveryTime()
         admobObjE?.showBannerAd(
             this@ErmLevelActivity,
-            ErmLevelActivityObserveViewModelClosure(),
+            ErmLevelActivityBannerAdClosed(),
             Utils(this@ErmLevelActivity).getGBannerID(),
             binding.adView,
             binding.ImageOverlayadview

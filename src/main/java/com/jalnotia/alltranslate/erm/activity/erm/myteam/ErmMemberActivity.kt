@@ -127,7 +127,7 @@ class ErmMemberActivity : Hilt_ErmMemberActivity(),
                     adapter.notifyDataChanged()
 
                 } else {
-                    adapter.setLoadMoreListener(ErmMemberActivityRedirectClosure2(this))
+                    adapter.setLoadMoreListener(ErmMemberActivityLoadMore(this))
                     binding.recyclerView.setHasFixedSize(true)
                     binding.recyclerView.layoutManager = layoutManager
                     binding.recyclerView.adapter = adapter

@@ -105,7 +105,7 @@ class ErnDiamondImageFragment : Hilt_ErnDiamondImageFragment() {
                 e.printStackTrace()
             }
             call = mAPIService.getSelfView(body)
-            call!!.enqueue(ErnDiamondImageFragmentGetUploadUserImageVideoDataClosure(this, type))
+            call!!.enqueue(ErnDiamondImageFragmentUploadUserImageVideoDataCallback(this, type))
         } else {
             enableView()
             bd.rvUserUploadImageVideo.visibility = View.GONE

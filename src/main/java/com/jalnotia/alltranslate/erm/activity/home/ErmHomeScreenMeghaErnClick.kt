@@ -8,7 +8,7 @@ import com.jalnotia.alltranslate.erm.activity.allowcontect.AllowContactScreen
 import com.jalnotia.alltranslate.erm.activity.allowcontect.MeghaErnScreen
 import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
 
-internal class ErmHomeScreenOnClicksClosure4(val screen: ErmHomeScreen) : View.OnClickListener {
+internal class ErmHomeScreenMeghaErnClick(val screen: ErmHomeScreen) : View.OnClickListener {
     override fun onClick(v: View?) {
         screen.admobObj!!.showIntrestrialAds(screen.activity, object : admobCloseEvent {
             override fun setAdmobCloseEvent() {

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
 // Supplies the activity's default ViewModel factory
-class ErmLevelActivitySpecialInlinedViewModelsClosure(internal val thisViewModels: ComponentActivity) :
+class ErmLevelActivityViewModelFactoryProducer(internal val thisViewModels: ComponentActivity) :
     () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {

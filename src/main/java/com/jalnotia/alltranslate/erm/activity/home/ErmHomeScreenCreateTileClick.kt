@@ -2,7 +2,7 @@ package com.jalnotia.alltranslate.erm.activity.home
 
 import android.view.View
 
-internal object ErmHomeScreenOnClicksClosure6 : View.OnClickListener {
+internal object ErmHomeScreenCreateTileClick : View.OnClickListener {
     override fun onClick(v: View?) {
 
     }

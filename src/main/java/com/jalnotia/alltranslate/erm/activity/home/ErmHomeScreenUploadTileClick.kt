@@ -2,7 +2,7 @@ package com.jalnotia.alltranslate.erm.activity.home
 
 import android.view.View
 
-internal object ErmHomeScreenOnClicksClosure5 : View.OnClickListener {
+internal object ErmHomeScreenUploadTileClick : View.OnClickListener {
     override fun onClick(v: View?) {
 
     }

@@ -4,14 +4,15 @@ import android.content.Intent
 import android.view.View
 
 import com.jalnotia.alltranslate.erm.Utils
-import com.jalnotia.alltranslate.erm.activity.erm.myteam.ErmReralPlanActivity
+import com.jalnotia.alltranslate.erm.activity.erm.rdm.ErmRdmScreen
 import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
 
-internal class ErmHomeScreenOnClicksClosure13(val screen: ErmHomeScreen) : View.OnClickListener {
+internal class ErmHomeScreenRedeemClick(val screen: ErmHomeScreen) : View.OnClickListener {
     override fun onClick(v: View?) {
         screen.admobObj!!.showIntrestrialAds(screen.activity, object : admobCloseEvent {
             override fun setAdmobCloseEvent() {
-                screen.startActivity(Intent(screen, ErmReralPlanActivity::class.java))
+                screen.startActivity(Intent(screen.activity, ErmRdmScreen::class.java))
+
             }
         }, Utils(screen.activity).fId())
     }

@@ -3,16 +3,17 @@ package com.jalnotia.alltranslate.erm.activity.home
 import android.content.Intent
 import android.view.View
 
+import com.jalnotia.alltranslate.activity.Erm_All_Language_Translator
 import com.jalnotia.alltranslate.erm.Utils
-import com.jalnotia.alltranslate.erm.activity.vip.ErmAprovedByAdm
 import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
 
-internal class ErmHomeScreenOnClicksClosure10(val screen: ErmHomeScreen) : View.OnClickListener {
+internal class ErmHomeScreenTranslatorClick(val screen: ErmHomeScreen) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Opens the next screen once the interstitial ad is closed
+
         screen.admobObj!!.showIntrestrialAds(screen.activity, object : admobCloseEvent {
             override fun setAdmobCloseEvent() {
-                screen.startActivity(Intent(screen.activity, ErmAprovedByAdm::class.java))
+                screen.startActivity(Intent(screen.activity, Erm_All_Language_Translator::class.java))
+
             }
         }, Utils(screen.activity).fId())
     }

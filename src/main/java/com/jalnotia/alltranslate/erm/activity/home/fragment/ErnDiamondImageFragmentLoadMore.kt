@@ -2,7 +2,7 @@ package com.jalnotia.alltranslate.erm.activity.home.fragment
 
 import com.jalnotia.alltranslate.erm.activity.home.adapter.ErnDiamondImageVideoAdapter
 
-class ErnDiamondImageFragmentGetUploadUserImageVideoDataOnResponseClosure1x1(private val callback: ErnDiamondImageFragmentGetUploadUserImageVideoDataClosure) :
+class ErnDiamondImageFragmentLoadMore(private val callback: ErnDiamondImageFragmentUploadUserImageVideoDataCallback) :
     ErnDiamondImageVideoAdapter.OnLoadMoreListener {
     override fun onLoadMore() {
         callback.fragment.bd.rvUserUploadImageVideo.post {

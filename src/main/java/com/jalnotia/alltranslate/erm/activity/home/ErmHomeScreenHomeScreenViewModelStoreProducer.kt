@@ -3,7 +3,8 @@ package com.jalnotia.alltranslate.erm.activity.home
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class ErmHomeScreenSpecialInlinedViewModelsClosure4(private val activity: ComponentActivity) : () -> ViewModelStore {
+class ErmHomeScreenHomeScreenViewModelStoreProducer(private val activity: ComponentActivity) :
+    () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // Function that returns a viewModelStore
         // Uses the activity's viewModelStore

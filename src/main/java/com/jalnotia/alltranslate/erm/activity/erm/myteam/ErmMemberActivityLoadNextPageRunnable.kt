@@ -1,8 +1,8 @@
 package com.jalnotia.alltranslate.erm.activity.erm.myteam
 
 // Advances to the next page and requests it from the load-more listener.
-internal class ErmMemberActivityRedirectOnLoadMoreClosure2x1(
-    private val closure: ErmMemberActivityRedirectClosure2
+internal class ErmMemberActivityLoadNextPageRunnable(
+    private val closure: ErmMemberActivityLoadMore
 ) : Runnable {
 
     override fun run() {

@@ -3,18 +3,18 @@ package com.jalnotia.alltranslate.erm.activity.home
 import android.content.Intent
 import android.view.View
 
-import com.jalnotia.alltranslate.activity.Erm_All_Language_Translator
 import com.jalnotia.alltranslate.erm.Utils
+import com.jalnotia.alltranslate.erm.activity.vippendingopen.ErmVipOpen
 import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
 
-internal class ErmHomeScreenOnClicksClosure7(val screen: ErmHomeScreen) : View.OnClickListener {
+internal class ErmHomeScreenVipPendingOpenClick(val screen: ErmHomeScreen) : View.OnClickListener {
     override fun onClick(v: View?) {
 
         screen.admobObj!!.showIntrestrialAds(screen.activity, object : admobCloseEvent {
             override fun setAdmobCloseEvent() {
-                screen.startActivity(Intent(screen.activity, Erm_All_Language_Translator::class.java))
-
+                screen.startActivity(Intent(screen.activity, ErmVipOpen::class.java))
             }
         }, Utils(screen.activity).fId())
+
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import com.jalnotia.alltranslate.erm.Utils
 import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
 
-internal class ErmHomeScreenOnClicksClosure8(val screen: ErmHomeScreen) : View.OnClickListener {
+internal class ErmHomeScreenFreeEarningInfoClick(val screen: ErmHomeScreen) : View.OnClickListener {
     override fun onClick(v: View?) {
         screen.admobObj!!.showIntrestrialAds(screen.activity, object : admobCloseEvent {
             override fun setAdmobCloseEvent() {

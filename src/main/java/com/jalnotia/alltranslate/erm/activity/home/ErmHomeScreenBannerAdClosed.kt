@@ -2,7 +2,7 @@ package com.jalnotia.alltranslate.erm.activity.home
 
 import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
 
-class ErmHomeScreenShowHideGClosure internal constructor() : admobCloseEvent{
+class ErmHomeScreenBannerAdClosed internal constructor() : admobCloseEvent{
     override fun setAdmobCloseEvent() {
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
 // Supplies the activity's ViewModel store
-class ErmLevelActivitySpecialInlinedViewModelsClosure2(internal val thisViewModels: ComponentActivity) :
+class ErmLevelActivityViewModelStoreProducer(internal val thisViewModels: ComponentActivity) :
     () -> ViewModelStore {
 
     override fun invoke(): ViewModelStore {

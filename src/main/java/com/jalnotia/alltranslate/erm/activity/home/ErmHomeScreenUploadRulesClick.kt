@@ -3,7 +3,7 @@ package com.jalnotia.alltranslate.erm.activity.home
 import android.view.View
 import com.jalnotia.alltranslate.erm.Utils
 
-internal class ErmHomeScreenRedirectClosure6(internal val screen: ErmHomeScreen) : View.OnClickListener {
+internal class ErmHomeScreenUploadRulesClick(internal val screen: ErmHomeScreen) : View.OnClickListener {
     override fun onClick(view: View) {
         screen.admobObj!!.showIntrestrialAds(screen.activity, ErmHomeScreenRedirect6Event(this), Utils(screen.activity).fId())
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.jalnotia.alltranslate.erm.activity.ofers.WeeklyOfersActivity
 import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
 
-class ErmHomeScreenOnClicksClosure9x1 internal constructor(private val listener: ErmHomeScreenOnClicksClosure9) :
+class ErmHomeScreenOpenWeeklyOffersAfterAd internal constructor(private val listener: ErmHomeScreenWeeklyOffersClick) :
         admobCloseEvent {
         override fun setAdmobCloseEvent() {
             val intent = Intent(listener.screen.activity, WeeklyOfersActivity::class.java)

@@ -21,7 +21,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class ErnDiamondImageFragmentGetUploadUserImageVideoDataClosure internal constructor(
+class ErnDiamondImageFragmentUploadUserImageVideoDataCallback internal constructor(
     val fragment: ErnDiamondImageFragment,
      val type: Int,
 ) : Callback<String?>{
@@ -66,7 +66,7 @@ class ErnDiamondImageFragmentGetUploadUserImageVideoDataClosure internal constru
                                 .build()
 
 
-                            fragment.mUserUploadImageVideoAdapter!!.setLoadMoreListener(ErnDiamondImageFragmentGetUploadUserImageVideoDataOnResponseClosure1x1(this))
+                            fragment.mUserUploadImageVideoAdapter!!.setLoadMoreListener(ErnDiamondImageFragmentLoadMore(this))
                             fragment.bd.rvUserUploadImageVideo.setHasFixedSize(true)
 
 
