@@ -372,7 +372,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
             GlideApp.with(activity).load(MyImageModel(Data.replace(" ".toRegex(), "%20")))
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.default_gray_image_behaviour)
-                .listener(ErmImageGIFActivityOnCreateClosure4(this))
+                .listener(ErmImageGIFActivityImageLoadListener(this))
                 .dontTransform()
                 .into(imgMainImage)
 
@@ -382,8 +382,8 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
             type = "image/*"
             typeName = "image"
 
-            linearWhatsApp.setOnClickListener(ErmImageGIFActivityOnCreateClosure5(this))
-            linearAllShare.setOnClickListener(ErmImageGIFActivityOnCreateClosure6(this))
+            linearWhatsApp.setOnClickListener(ErmImageGIFActivityShareImageWhatsAppClick(this))
+            linearAllShare.setOnClickListener(ErmImageGIFActivityShareImageAllClick(this))
         } else if (ActionType == GIF_TYPE) {
             txtText.visibility = View.GONE
             imgMainImage.visibility = View.VISIBLE
@@ -424,8 +424,8 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
             shareDowCode(3)
             type = "image/*"
             typeName = "gif"
-            linearWhatsApp.setOnClickListener(ErmImageGIFActivityOnCreateClosure8(this))
-            linearAllShare.setOnClickListener(ErmImageGIFActivityOnCreateClosure9(this))
+            linearWhatsApp.setOnClickListener(ErmImageGIFActivityShareGIFWhatsAppClick(this))
+            linearAllShare.setOnClickListener(ErmImageGIFActivityShareGIFAllClick(this))
         }
 
 
@@ -483,7 +483,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
         //FOr Count Progress Bar
         custom_progress4.beVisibleIf(prefenrencUtils.getShowCP())
         if (prefenrencUtils.getShowCP()) {
-            GlobalScope.launch(block = ErmImageGIFActivityOnCreateClosure16(this))
+            GlobalScope.launch(block = ErmImageGIFActivityStartCountdownTask(this))
         }
 
 
@@ -503,7 +503,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
         popup.addActionItem(item)
         popup.setBorderColor(themeColornew(context, android.R.attr.colorPrimary))
         popup.setColorRes(R.color.white)
-        popup.setOnActionItemClickListener(ErmImageGIFActivityShowAlertDialogReportClosure(context, actionHelp))
+        popup.setOnActionItemClickListener(ErmImageGIFActivityReportActionListener(context, actionHelp))
         popup.show(view)
     }
 
@@ -1239,7 +1239,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
             img_done.visibility = View.GONE
             linearDownload.isClickable = true
         }
-        linearDownload.setOnClickListener(ErmImageGIFActivityShareDowCodeClosure(this, shareType))
+        linearDownload.setOnClickListener(ErmImageGIFActivityDownloadClick(this, shareType))
     }
 
     internal fun startDownload(shareType: Int) {
@@ -1323,7 +1323,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
                     .setTag("downloadTest")
                     .setPriority(com.androidnetworking.common.Priority.MEDIUM)
                     .build()
-                    .setDownloadProgressListener(ErmImageGIFActivityStartDownloadClosure(this))
+                    .setDownloadProgressListener(ErmImageGIFActivityDownloadProgressListener(this))
                     .startDownload(object : DownloadListener {
                         override fun onDownloadComplete() {
                             val mediaFile = File(folder.absolutePath, FileName)
@@ -1378,7 +1378,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
                 .setTag("downloadTest")
                 .setPriority(com.androidnetworking.common.Priority.MEDIUM)
                 .build()
-                .setDownloadProgressListener(ErmImageGIFActivityStartDownloadAndShareClosure(this))
+                .setDownloadProgressListener(ErmImageGIFActivityDownloadAndShareProgressListener(this))
                 .startDownload(object : DownloadListener {
                     override fun onDownloadComplete() {
                         val mediaFile = File(folder.absolutePath, FileName)
@@ -1589,7 +1589,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCanceledOnTouchOutside(false)
 
-        dialog.setListener(ErmImageGIFActivityShowAlertDialogClosure(dialog))
+        dialog.setListener(ErmImageGIFActivityAlertDialogButtons(dialog))
 
         val back = ColorDrawable(Color.TRANSPARENT)
         dialog.window!!.setBackgroundDrawable(back)
@@ -1741,7 +1741,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
-        dialog.setListener(ErmImageGIFActivityShowAdDialogClosure(dialog))
+        dialog.setListener(ErmImageGIFActivityAdDialogButtons(dialog))
         val back = ColorDrawable(Color.TRANSPARENT)
         dialog.window!!.setBackgroundDrawable(back)
         if (!isFinishing) {
@@ -1799,7 +1799,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
             if (nativeAdLayout != null) {
                 inflateAd(nativeAd!!, nativeAdLayout!!)
             }
-            nativeAd!!.setOnTouchListener(ErmImageGIFActivityOnAdLoadedClosure2)
+            nativeAd!!.setOnTouchListener(ErmImageGIFActivityAdComponentTouchListener)
         }
     }
 
@@ -1902,7 +1902,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
 
 
     private fun getMediaViewListener(): MediaViewListener? {
-        return ErmImageGIFActivityGetMediaViewListenerClosure()
+        return ErmImageGIFActivityMediaViewListener()
     }
 
     internal fun checkDisplayOverlayNativeG1() {

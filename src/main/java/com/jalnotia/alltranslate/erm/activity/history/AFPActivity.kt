@@ -303,7 +303,7 @@ class AFPActivity : Hilt_AFPActivity() {
     internal fun showHideG() {
         if (admobObjE != null) {
             admobObjE!!.showBannerAd(
-                activity, AFPActivityShowHideGClosure(),
+                activity, AFPActivityBannerAdClosed(),
                 Utils(activity).gBannerID,
                 bd.adView,
                 bd.ImageOverlayadview

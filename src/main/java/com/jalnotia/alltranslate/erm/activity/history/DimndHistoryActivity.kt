@@ -129,9 +129,9 @@ class DimndHistoryActivity : Hilt_DimndHistoryActivity(){
             )
 
         }
-        bd.UCVLayout.setOnClickListener(DimndHistoryActivitySetOnclicksClosure3(this))
+        bd.UCVLayout.setOnClickListener(DimndHistoryActivityUploadCreateViewClick(this))
         bd.abpr.findViewById<ImageView>(R.id.infoImg)
-            .setOnClickListener(DimndHistoryActivitySetOnclicksClosure4(this))
+            .setOnClickListener(DimndHistoryActivityInfoClick(this))
     }
 
     internal fun showHideG() {

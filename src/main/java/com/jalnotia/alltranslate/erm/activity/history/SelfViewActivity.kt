@@ -115,7 +115,7 @@ class SelfViewActivity : Hilt_SelfViewActivity() {
                 e.printStackTrace()
             }
             call = mAPIService.getSelfViewlist(Encrypt_param)
-            call!!.enqueue(SelfViewActivityGetSelfViewDataClosure(this))
+            call!!.enqueue(SelfViewActivitySelfViewDataCallback(this))
         } else {
             enableView()
             bd.rvSelfViewList.visibility = View.GONE
@@ -205,7 +205,7 @@ class SelfViewActivity : Hilt_SelfViewActivity() {
         if (admobObjE != null) {
             admobObjE!!.showBannerAd(
                 activity,
-                SelfViewActivityShowHideGClosure(),
+                SelfViewActivityBannerAdClosed(),
                 Utils(activity).gBannerID, bd.adView, bd.ImageOverlayadview
             )
         }

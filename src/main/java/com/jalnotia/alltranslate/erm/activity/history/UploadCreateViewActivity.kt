@@ -100,9 +100,9 @@ class UploadCreateViewActivity : Hilt_UploadCreateViewActivity() {
     }
 
     private fun setOnCLicks() {
-        bd.infoImg.setOnClickListener(UploadCreateViewActivitySetOnCLicksClosure)
+        bd.infoImg.setOnClickListener(UploadCreateViewActivityInfoNoOpClick)
         bd.sortBy.setOnClickListener(
-            UploadCreateViewActivitySetOnCLicksClosure2(this)
+            UploadCreateViewActivitySortByClick(this)
         )
         bd.abpr.close.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
@@ -110,7 +110,7 @@ class UploadCreateViewActivity : Hilt_UploadCreateViewActivity() {
             }
         })
         bd.infoImg.setOnClickListener(
-            UploadCreateViewActivitySetOnCLicksClosure4(this)
+            UploadCreateViewActivityInfoClick(this)
         )
     }
 
@@ -144,10 +144,10 @@ class UploadCreateViewActivity : Hilt_UploadCreateViewActivity() {
     private fun setBottomSheet() {
         bottomSheetDialog = BottomSheetDialog(activity, R.style.CustomBottomSheetDialog)
         bottomSheetDialog.setContentView(R.layout.erm_bottom_dialog_sortby_ucv)
-        bottomSheetDialog.findViewById<TextView>(R.id.sortAll)!!.setOnClickListener(UploadCreateViewActivitySetBottomSheetClosure(this))
-        bottomSheetDialog.findViewById<TextView>(R.id.sortApproved)!!.setOnClickListener(UploadCreateViewActivitySetBottomSheetClosure2(this))
-        bottomSheetDialog.findViewById<TextView>(R.id.sortPending)!!.setOnClickListener(UploadCreateViewActivitySetBottomSheetClosure3(this))
-        bottomSheetDialog.findViewById<TextView>(R.id.sortRejected)!!.setOnClickListener(UploadCreateViewActivitySetBottomSheetClosure4(this))
+        bottomSheetDialog.findViewById<TextView>(R.id.sortAll)!!.setOnClickListener(UploadCreateViewActivitySortAllClick(this))
+        bottomSheetDialog.findViewById<TextView>(R.id.sortApproved)!!.setOnClickListener(UploadCreateViewActivitySortApprovedClick(this))
+        bottomSheetDialog.findViewById<TextView>(R.id.sortPending)!!.setOnClickListener(UploadCreateViewActivitySortPendingClick(this))
+        bottomSheetDialog.findViewById<TextView>(R.id.sortRejected)!!.setOnClickListener(UploadCreateViewActivitySortRejectedClick(this))
         bottomSheetDialog.setCancelable(true)
         bottomSheetDialog.setCanceledOnTouchOutside(true)
     }
@@ -211,7 +211,7 @@ class UploadCreateViewActivity : Hilt_UploadCreateViewActivity() {
         if (admobObjE != null) {
             admobObjE!!.showBannerAd(
                 activity,
-                UploadCreateViewActivityShowHideGClosure(),
+                UploadCreateViewActivityBannerAdClosed(),
                 Utils(activity).getGBannerID(),
                 bd.adView,
                 bd.ImageOverlayadview

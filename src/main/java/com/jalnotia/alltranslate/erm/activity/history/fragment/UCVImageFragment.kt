@@ -106,7 +106,7 @@ class UCVImageFragment : Hilt_UCVImageFragment() {
             }
 
             call = mAPIService.getUserUploadImageAndVideo(body)
-            call!!.enqueue(UCVImageFragmentGetUploadUserImageVideoDataClosure(this@UCVImageFragment, sortBy, type))
+            call!!.enqueue(UCVImageFragmentUploadUserImageVideoDataCallback(this@UCVImageFragment, sortBy, type))
         } else {
             enableView()
             bd.rvUserUploadImageVideo.setVisibility(View.GONE)

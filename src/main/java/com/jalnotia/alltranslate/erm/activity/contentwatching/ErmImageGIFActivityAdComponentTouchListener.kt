@@ -1,0 +1,19 @@
+package com.jalnotia.alltranslate.erm.activity.contentwatching
+
+import android.util.Log
+import android.view.MotionEvent
+import android.view.View
+import com.jalnotia.alltranslate.R
+
+internal object ErmImageGIFActivityAdComponentTouchListener : View.OnTouchListener {
+    override fun onTouch(view: View, event: MotionEvent): Boolean {
+        if (event.action == MotionEvent.ACTION_DOWN) {
+            when (view.id) {
+                R.id.native_ad_call_to_action -> Log.e("FBN", "Call to action button clicked")
+                R.id.native_ad_media -> Log.e("FBN", "Main image clicked")
+                else -> Log.e("FBN", "Other ad component clicked")
+            }
+        }
+        return false
+    }
+}

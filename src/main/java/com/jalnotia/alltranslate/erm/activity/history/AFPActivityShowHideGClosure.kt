@@ -1,8 +1,0 @@
-package com.jalnotia.alltranslate.erm.activity.history
-
-import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
-
-class AFPActivityShowHideGClosure : admobCloseEvent {
-    override fun setAdmobCloseEvent() {
-    }
-}

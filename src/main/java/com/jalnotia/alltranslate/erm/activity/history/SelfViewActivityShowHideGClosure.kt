@@ -1,7 +1,0 @@
-package com.jalnotia.alltranslate.erm.activity.history
-
-import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
-
-class SelfViewActivityShowHideGClosure : admobCloseEvent {
-    override fun setAdmobCloseEvent() {}
-}

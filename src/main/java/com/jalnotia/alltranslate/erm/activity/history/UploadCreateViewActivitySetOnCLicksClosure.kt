@@ -1,8 +1,0 @@
-package com.jalnotia.alltranslate.erm.activity.history
-
-import android.view.View
-
-/** Click listener that does nothing. */
-internal object UploadCreateViewActivitySetOnCLicksClosure : View.OnClickListener {
-    override fun onClick(v: View?) = Unit
-}

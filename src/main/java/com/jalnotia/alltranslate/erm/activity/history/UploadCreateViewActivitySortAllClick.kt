@@ -1,0 +1,20 @@
+package com.jalnotia.alltranslate.erm.activity.history
+
+import android.view.View
+import com.jalnotia.alltranslate.erm.Utils
+import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
+
+/** Bottom sheet item 0: shows an interstitial, then selects the item and dismisses the sheet. */
+internal class UploadCreateViewActivitySortAllClick(val host: UploadCreateViewActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        host.admobObj!!.showIntrestrialAds(
+            host.activity, object : admobCloseEvent {
+                override fun setAdmobCloseEvent() {
+                    host.changeSelectedBottomSheetItem(0)
+                    host.bottomSheetDialog.dismiss()
+                }
+            }, Utils(host.activity).fId()
+        )
+    }
+
+}

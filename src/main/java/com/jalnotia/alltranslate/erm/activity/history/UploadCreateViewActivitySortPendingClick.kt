@@ -1,0 +1,19 @@
+package com.jalnotia.alltranslate.erm.activity.history
+
+import android.view.View
+import com.jalnotia.alltranslate.erm.Utils
+import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
+
+internal class UploadCreateViewActivitySortPendingClick(val host: UploadCreateViewActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        host.admobObj!!.showIntrestrialAds(
+            host.activity, object : admobCloseEvent {
+                override fun setAdmobCloseEvent() {
+                    host.changeSelectedBottomSheetItem(2)
+                    host.bottomSheetDialog.dismiss()
+                }
+            }, Utils(host.activity).fId()
+        )
+    }
+
+}
