@@ -74,12 +74,12 @@ class MeghaErnScreen : Hilt_MeghaErnScreen() {
     }
 
     override fun observeViewModel() {
-        bd.abpr.findViewById<ImageView>(R.id.close).setOnClickListener(MeghaErnScreenOnCLicksClosure(this))
-        bd.abpr.findViewById<ImageView>(R.id.syncContact).setOnClickListener(MeghaErnScreenOnCLicksClosure2(this))
-        bd.abpr.findViewById<ImageView>(R.id.searchImg).setOnClickListener(MeghaErnScreenOnCLicksClosure3(this))
-        bd.abpr.findViewById<ImageView>(R.id.infoImg).setOnClickListener(MeghaErnScreenOnCLicksClosure4(this))
-        bd.abpr.findViewById<ImageView>(R.id.sortBy).setOnClickListener(MeghaErnScreenOnCLicksClosure5(this))
-        bd.llNodata.setOnClickListener(MeghaErnScreenOnCLicksClosure6(this))
+        bd.abpr.findViewById<ImageView>(R.id.close).setOnClickListener(MeghaErnScreenCloseClick(this))
+        bd.abpr.findViewById<ImageView>(R.id.syncContact).setOnClickListener(MeghaErnScreenSyncContactsClick(this))
+        bd.abpr.findViewById<ImageView>(R.id.searchImg).setOnClickListener(MeghaErnScreenShowSearchClick(this))
+        bd.abpr.findViewById<ImageView>(R.id.infoImg).setOnClickListener(MeghaErnScreenInfoClick(this))
+        bd.abpr.findViewById<ImageView>(R.id.sortBy).setOnClickListener(MeghaErnScreenSortByClick(this))
+        bd.llNodata.setOnClickListener(MeghaErnScreenNoDataRetryClick(this))
         bd.abpr.findViewById<SearchView>(R.id.searchView).setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean = false
 
@@ -175,7 +175,7 @@ class MeghaErnScreen : Hilt_MeghaErnScreen() {
     }
 
     private fun sortData() {
-        meghaErnList = ArrayList(meghaErnList.sortedWith(MeghaErnScreenSortDataInlinedSortedByDescendingClosure()))
+        meghaErnList = ArrayList(meghaErnList.sortedWith(MeghaErnScreenBalanceDescendingComparator()))
     }
 
     fun sortByBottomSheet() {
@@ -185,10 +185,10 @@ class MeghaErnScreen : Hilt_MeghaErnScreen() {
     private fun setBottomSheet() {
         bottomSheetDialog = BottomSheetDialog(activity, R.style.CustomBottomSheetDialog)
         bottomSheetDialog.setContentView(R.layout.erm_bottom_dialog_sortby_contact)
-        bottomSheetDialog.findViewById<TextView>(R.id.sortAll)!!.setOnClickListener(MeghaErnScreenSetBottomSheetClosure(this))
-        bottomSheetDialog.findViewById<TextView>(R.id.sortErmUser)!!.setOnClickListener(MeghaErnScreenSetBottomSheetClosure2(this))
-        bottomSheetDialog.findViewById<TextView>(R.id.sortInvite)!!.setOnClickListener(MeghaErnScreenSetBottomSheetClosure3(this))
-        bottomSheetDialog.findViewById<TextView>(R.id.sortName)!!.setOnClickListener(MeghaErnScreenSetBottomSheetClosure4(this))
+        bottomSheetDialog.findViewById<TextView>(R.id.sortAll)!!.setOnClickListener(MeghaErnScreenSortAllClick(this))
+        bottomSheetDialog.findViewById<TextView>(R.id.sortErmUser)!!.setOnClickListener(MeghaErnScreenSortErmUserClick(this))
+        bottomSheetDialog.findViewById<TextView>(R.id.sortInvite)!!.setOnClickListener(MeghaErnScreenSortInviteClick(this))
+        bottomSheetDialog.findViewById<TextView>(R.id.sortName)!!.setOnClickListener(MeghaErnScreenSortNameClick(this))
         bottomSheetDialog.setCancelable(true)
         bottomSheetDialog.setCanceledOnTouchOutside(true)
     }

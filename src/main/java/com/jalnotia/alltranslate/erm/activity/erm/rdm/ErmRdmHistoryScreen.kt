@@ -303,25 +303,25 @@ class ErmRdmHistoryScreen : Hilt_ErmRdmHistoryScreen(){
         bottomSheetDialog.setContentView(R.layout.erm_bottom_dialog_sortby_history)
 
         bottomSheetDialog.findViewById<TextView>(R.id.sortAll)!!
-            .setOnClickListener(ErmRdmHistoryScreenSetBottomSheetClosure(this))
+            .setOnClickListener(ErmRdmHistoryScreenSortAllClick(this))
 
         bottomSheetDialog.findViewById<TextView>(R.id.sortFaild)!!
-            .setOnClickListener(ErmRdmHistoryScreenSetBottomSheetClosure2(this))
+            .setOnClickListener(ErmRdmHistoryScreenSortFailedClick(this))
 
         bottomSheetDialog.findViewById<TextView>(R.id.sortPending)!!
-            .setOnClickListener(ErmRdmHistoryScreenSetBottomSheetClosure3(this))
+            .setOnClickListener(ErmRdmHistoryScreenSortPendingClick(this))
 
         bottomSheetDialog.findViewById<TextView>(R.id.sortProcess)!!
-            .setOnClickListener(ErmRdmHistoryScreenSetBottomSheetClosure4(this))
+            .setOnClickListener(ErmRdmHistoryScreenSortProcessClick(this))
 
         bottomSheetDialog.findViewById<TextView>(R.id.sortSuccess)!!
-            .setOnClickListener(ErmRdmHistoryScreenSetBottomSheetClosure5(this))
+            .setOnClickListener(ErmRdmHistoryScreenSortSuccessClick(this))
 
         bottomSheetDialog.findViewById<TextView>(R.id.sortCancel)!!
-            .setOnClickListener(ErmRdmHistoryScreenSetBottomSheetClosure6(this))
+            .setOnClickListener(ErmRdmHistoryScreenSortCancelClick(this))
 
         bottomSheetDialog.findViewById<TextView>(R.id.sortHold)!!
-            .setOnClickListener(ErmRdmHistoryScreenSetBottomSheetClosure7(this))
+            .setOnClickListener(ErmRdmHistoryScreenSortHoldClick(this))
         bottomSheetDialog.setCancelable(true)
         bottomSheetDialog.setCanceledOnTouchOutside(true)
     }
@@ -596,7 +596,7 @@ class ErmRdmHistoryScreen : Hilt_ErmRdmHistoryScreen(){
     internal fun showHideG() {
         admobObjE?.showBannerAd(
             activity,
-            ErmRdmHistoryScreenShowHideGClosure(),
+            ErmRdmHistoryScreenBannerAdClosed(),
             Utils(activity).gBannerID,
             bd.adView,
             bd.ImageOverlayadview

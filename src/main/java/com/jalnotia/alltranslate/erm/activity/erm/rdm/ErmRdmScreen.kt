@@ -66,7 +66,7 @@ class ErmRdmScreen : Hilt_ErmRdmScreen() {
         AdsGlobalClass.setAdShowDialog(activity)
         admobObj = AdsGlobalClass()
         admobObjE=AdsGlobalClassEveryTime()
-        bd.ImageOverlayadview.setOnClickListener(ErmRdmScreenGeViewBindingClosure)
+        bd.ImageOverlayadview.setOnClickListener(ErmRdmScreenAdOverlayClick)
         showHideG()
         return bd.root
     }
@@ -132,13 +132,13 @@ class ErmRdmScreen : Hilt_ErmRdmScreen() {
         bd.abpr.close.setOnClickListener {
             finish()
         }
-        bd.tvHistory.setOnClickListener(ErmRdmScreenOnClicksClosure2(this))
-        bd.cv1.setOnClickListener(ErmRdmScreenOnClicksClosure3(this))
-        bd.cv2.setOnClickListener(ErmRdmScreenOnClicksClosure4(this))
-        bd.cv3.setOnClickListener(ErmRdmScreenOnClicksClosure5(this))
-        bd.cv4.setOnClickListener(ErmRdmScreenOnClicksClosure6(this))
-        bd.cv5.setOnClickListener(ErmRdmScreenOnClicksClosure7(this))
-        bd.btnContinue.setOnClickListener(ErmRdmScreenOnClicksClosure8(this))
+        bd.tvHistory.setOnClickListener(ErmRdmScreenHistoryClick(this))
+        bd.cv1.setOnClickListener(ErmRdmScreenFirstAmountClick(this))
+        bd.cv2.setOnClickListener(ErmRdmScreenSecondAmountClick(this))
+        bd.cv3.setOnClickListener(ErmRdmScreenThirdAmountClick(this))
+        bd.cv4.setOnClickListener(ErmRdmScreenFourthAmountClick(this))
+        bd.cv5.setOnClickListener(ErmRdmScreenFifthAmountClick(this))
+        bd.btnContinue.setOnClickListener(ErmRdmScreenSubmitRedeemClick(this))
     }
 
     private fun languageChangeImage() {
@@ -231,7 +231,7 @@ class ErmRdmScreen : Hilt_ErmRdmScreen() {
         val dialog = CommonDialog(activity, title, message, null, getString(R.string.okay), true)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCanceledOnTouchOutside(false)
-        dialog.setListener(ErmRdmScreenShowAlertDialogClosure(dialog))
+        dialog.setListener(ErmRdmScreenAlertDialogButtons(dialog))
         dialog.getWindow()!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         if (!activity.isFinishing) {
             dialog.show()
@@ -259,7 +259,7 @@ class ErmRdmScreen : Hilt_ErmRdmScreen() {
     internal fun showHideG() {
         bd.adLAyout.setVisibility(View.VISIBLE)
         if(admobObjE!=null){
-            admobObjE!!.showBannerAd(activity,ErmRdmScreenShowHideGClosure(),Utils(activity).getGBannerID(),bd.adViewLayout,bd.ImageOverlayadview)
+            admobObjE!!.showBannerAd(activity,ErmRdmScreenBannerAdClosed(),Utils(activity).getGBannerID(),bd.adViewLayout,bd.ImageOverlayadview)
 
         }
     }

@@ -1,9 +1,0 @@
-package com.jalnotia.alltranslate.erm.activity.allowcontect
-
-import android.view.View
-
-internal class MeghaErnScreenOnCLicksClosure(private val screen: MeghaErnScreen) : View.OnClickListener {
-    override fun onClick(v: View) {
-        screen.searchViewHide { screen.finish() }
-    }
-}

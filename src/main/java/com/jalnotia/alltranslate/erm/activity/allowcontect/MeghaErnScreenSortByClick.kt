@@ -1,0 +1,18 @@
+package com.jalnotia.alltranslate.erm.activity.allowcontect
+
+import android.view.View
+import com.jalnotia.alltranslate.erm.Utils
+import com.jalnotia.alltranslate.erm.interface_.admobCloseEvent
+
+internal class MeghaErnScreenSortByClick(private val screen: MeghaErnScreen) : View.OnClickListener {
+    override fun onClick(v: View) {
+        screen.admobObj!!.showIntrestrialAds(screen.activity,
+            object : admobCloseEvent {
+                override fun setAdmobCloseEvent() {
+                    screen.sortByBottomSheet()
+                }
+            },
+            Utils(screen.activity).fId()
+        )
+    }
+}

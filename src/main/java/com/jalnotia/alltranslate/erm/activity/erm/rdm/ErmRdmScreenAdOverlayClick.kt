@@ -1,0 +1,10 @@
+package com.jalnotia.alltranslate.erm.activity.erm.rdm
+
+import android.view.View
+
+object ErmRdmScreenAdOverlayClick : View.OnClickListener
+{
+    override fun onClick(v: View?)
+    {
+    }
+}
