@@ -7,7 +7,7 @@ import com.simplemobiletools.commons.extensions.beGone
 import kotlinx.coroutines.CoroutineScope
 import java.util.Random
 
-// Runs a random 5 to 10 second countdown on the progress ring, then continues with doMeMalalmal().
+// Runs a random 5 to 10 second countdown on the progress ring, then continues with updateVideoCount().
 internal class ErmAllLanguageTranslatorProgressCountdownTask(
     private val activity: Erm_All_Language_Translator
 ) : suspend (CoroutineScope) -> Unit {
@@ -28,7 +28,7 @@ internal class ErmAllLanguageTranslatorProgressCountdownTask(
                     override fun onFinish() {
                         activity.findViewById<CircleProgressBar>(R.id.custom_progress4).setMaxValue(i)
                         activity.findViewById<CircleProgressBar>(R.id.custom_progress4).beGone()
-                        activity.doMeMalalmal()
+                        activity.updateVideoCount()
                     }
                 }
             activity.mCountDownTimer!!.start()

@@ -317,7 +317,7 @@ class Erm_All_Language_Translator : Hilt_Erm_All_Language_Translator(), View.OnC
     internal lateinit var call: Call<String>
 
     // Sends an encrypted request to the server and, on success, offers the ad dialog with the returned diamond count
-    fun doMeMalalmal() {
+    fun updateVideoCount() {
         showLoadingDailog()
         if (cd.isConnectingToInternet) {
             var jsonObject: JSONObject? = null

@@ -1655,7 +1655,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
     }
 
 
-    fun doMeMalalmal() {
+    fun updateVideoCount() {
         showLoadingDailog()
         if (cd.isConnectingToInternet()) {
             if (activity != null) {

@@ -26,7 +26,7 @@ internal class ErmImageGIFActivityStartCountdownTask(private val imageActivity: 
                 override fun onFinish() {
                     imageActivity.findViewById<CircleProgressBar>(R.id.custom_progress4).maxValue = randomNum.toFloat()
                     imageActivity.findViewById<CircleProgressBar>(R.id.custom_progress4).beGone()
-                    imageActivity.doMeMalalmal()
+                    imageActivity.updateVideoCount()
                 }
             }
             imageActivity.mCountDownTimer!!.start()
