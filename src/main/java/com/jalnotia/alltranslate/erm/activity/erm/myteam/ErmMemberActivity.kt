@@ -149,7 +149,7 @@ class ErmMemberActivity : Hilt_ErmMemberActivity(),
     internal fun loadMore(indexx: Int) {
         memberArrayList.add(Member("load"))
         adapter.notifyItemInserted(memberArrayList.size - 1)
-        myTeamViewModel.getLevelDataYeahDilMangheMore(level, indexx)
+        myTeamViewModel.getLevelDataLoadMore(level, indexx)
 
     }
 

@@ -117,7 +117,7 @@ class MyTeamByLevelViewModel @Inject constructor(
     }
 
 
-    fun getLevelDataYeahDilMangheMore(level: Int, index: Int) {
+    fun getLevelDataLoadMore(level: Int, index: Int) {
 
         this.levelDataLoadMore.postValue(MyApiState.Loading())
 
