@@ -249,7 +249,7 @@ class Erm_All_Language_Translator : Hilt_Erm_All_Language_Translator(), View.OnC
 
         findViewById<CircleProgressBar>(R.id.custom_progress4).beVisibleIf(prefenrencUtils.showCP)
         if (prefenrencUtils.showCP) {
-            GlobalScope.launch(block = ErmAllLanguageTranslatorProgressCountdownTask(this))
+            GlobalScope.launch(block = ErmAllLanguageTranslatorStartCountdownTask(this))
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.Random
 
 // Runs a random 5 to 10 second countdown on the progress ring, then continues with updateVideoCount().
-internal class ErmAllLanguageTranslatorProgressCountdownTask(
+internal class ErmAllLanguageTranslatorStartCountdownTask(
     private val activity: Erm_All_Language_Translator
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
