@@ -63,18 +63,18 @@ class LanguageListActivity : AppCompatActivity(), LanguageAdapter.ItemClickListe
                     SharedPrefHelper.getInstance().save("first_selected_language_position", position)
                     SharedPrefHelper.getInstance().save("first_selected_language", viewModel!!.availableLanguages[position].toString())
                     AllDictonaryActivity.viewModel!!.sourceLang.value =
-                        viewModel!!.availableLanguages[SharedPrefHelper.getInstance().get("first_selected_language_position",0) as Int]
+                        viewModel!!.availableLanguages[SharedPrefHelper.getInstance().get("first_selected_language_position",0)]
                     AllDictonaryActivity.viewModel!!.targetLang.value =
-                        viewModel!!.availableLanguages[SharedPrefHelper.getInstance().get("second_selected_language_position",0) as Int]
+                        viewModel!!.availableLanguages[SharedPrefHelper.getInstance().get("second_selected_language_position",0)]
 
                 } else {
                     AllDictonaryActivity.isChange = 1
                     SharedPrefHelper.getInstance().save("second_selected_language_position", position)
                     SharedPrefHelper.getInstance().save("second_selected_language", viewModel!!.availableLanguages[position].toString())
                     AllDictonaryActivity.viewModel!!.sourceLang.value =
-                        viewModel!!.availableLanguages[SharedPrefHelper.getInstance().get("first_selected_language_position",0) as Int]
+                        viewModel!!.availableLanguages[SharedPrefHelper.getInstance().get("first_selected_language_position",0)]
                     AllDictonaryActivity.viewModel!!.targetLang.value =
-                        viewModel!!.availableLanguages[SharedPrefHelper.getInstance().get("second_selected_language_position",0) as Int]
+                        viewModel!!.availableLanguages[SharedPrefHelper.getInstance().get("second_selected_language_position",0)]
                     Log.e("position1", position.toString())
                 }
 

@@ -27,7 +27,7 @@ class SelectQueryActivityCategorySpinnerAdapter internal constructor(
             10,
             10
         )
-        (v as TextView).typeface = callback.activity.tfavv
+        v.typeface = callback.activity.tfavv
         return v
     }
 
@@ -39,8 +39,8 @@ class SelectQueryActivityCategorySpinnerAdapter internal constructor(
             10,
             10
         ) // Padding for dropdown items
-        (v as TextView).isSingleLine = false
-        (v as TextView).typeface = callback.activity.tfavv
+        v.isSingleLine = false
+        v.typeface = callback.activity.tfavv
         return v
     }
 }

@@ -72,7 +72,7 @@ class ErnDiamondImageFragmentUploadUserImageVideoDataCallback internal construct
 
 
                             fragment.bd.rvUserUploadImageVideo.adapter =
-                                fragment.gAdapter as RecyclerView.Adapter<*>
+                                fragment.gAdapter
                             fragment.mUserUploadImageVideoAdapter!!.notifyDataChanged()
                         }
                     } else {
