@@ -192,7 +192,7 @@ class PopulerCommentFragment  : Fragment() {
                                     if (jsonArray.length() > 0) {
                                         for (i in 0 until jsonArray.length()) {
                                             val jsonObject = jsonArray.getJSONObject(i)
-                                            val regId = jsonObject.getInt("regId")
+                                            jsonObject.getInt("regId")
                                             val name = jsonObject.getString("userName")
                                             val userImage = jsonObject.getString("userImage")
                                             val commentDate = jsonObject.getString("commentDate")
@@ -310,7 +310,7 @@ class PopulerCommentFragment  : Fragment() {
                         } else {
                             try {
                                 val stringResponse = response.errorBody()!!.string()
-                                val `object` = JSONObject(stringResponse)
+                                JSONObject(stringResponse)
                                 showAlert_Dialog(
                                     requireActivity(),
                                     getString(R.string.something_wrong),

@@ -66,7 +66,6 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestListener
-import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.facebook.ads.Ad
 import com.facebook.ads.AdError
@@ -315,8 +314,6 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
         }
 
         if (ActionType == TEXT_TYPE) {
-            val rnd = Random()
-            val color = Color.argb(255, 27, 125, 154)
 
             relativeContent.setBackgroundColor(KTUtils.color())
             imgViewDownload.setImageResource(R.drawable.ic_copy)
@@ -364,10 +361,6 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
             animationView.beVisible()
             animationView.playAnimation()
 
-            val options = RequestOptions()
-                .placeholder(
-                    R.drawable.default_gray_image_behaviour
-                )
             GlideApp.with(activity).clear(imgMainImage)
             GlideApp.with(activity).load(MyImageModel(Data.replace(" ".toRegex(), "%20")))
                 .transition(DrawableTransitionOptions.withCrossFade())
@@ -681,7 +674,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
                                 )
                             } else {
                                 try {
-                                    val jObjError = JSONObject(response.errorBody()!!.string())
+                                    JSONObject(response.errorBody()!!.string())
                                     activity.showAlert_Dialog(
                                         activity,
                                         getString(R.string.something_wrong),
@@ -806,8 +799,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
                                     )
                                 } else {
                                     try {
-                                        val jObjError =
-                                            JSONObject(response.errorBody()!!.string())
+                                        JSONObject(response.errorBody()!!.string())
                                         activity.showAlert_Dialog(
                                             activity,
                                             getString(R.string.something_wrong),
@@ -1527,7 +1519,7 @@ class ErmImageGIFActivity : Hilt_ErmImageGIFActivity(), NativeAdListener {
                         } else {
                             disable()
                             try {
-                                val jObjError = JSONObject(response.errorBody()!!.string())
+                                JSONObject(response.errorBody()!!.string())
                                 activity.showAlert_Dialog(
                                     activity,
                                     getString(R.string.something_wrong),

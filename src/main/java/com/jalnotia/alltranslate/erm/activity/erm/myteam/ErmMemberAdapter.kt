@@ -42,7 +42,6 @@ class ErmMemberAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val type = getItemViewType(position)
         val omodel = data[position]
         if (position >= itemCount - 1 && isMoreDataAvailable && !isLoading) {
             //bottom of list!

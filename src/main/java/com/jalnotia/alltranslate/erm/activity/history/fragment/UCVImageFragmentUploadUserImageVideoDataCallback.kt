@@ -87,7 +87,7 @@ class UCVImageFragmentUploadUserImageVideoDataCallback(val ucvFragment: UCVImage
             } else {
                 ucvFragment.enableView()
                 try {
-                    val jObjError = JSONObject(response.errorBody()!!.string())
+                    JSONObject(response.errorBody()!!.string())
                     ucvFragment.bd.rvUserUploadImageVideo.visibility = View.GONE
                     ucvFragment.bd.includeNoDataLayout.llNodata.visibility = View.VISIBLE
                 } catch (e: JSONException) {

@@ -169,7 +169,6 @@ class ErnDiamondImageFragment : Hilt_ErnDiamondImageFragment() {
                                 }
                                 if (it.em_ShareView.size > 0) {
                                     for (bb in it.em_ShareView.indices) {
-                                        val item = EMShareModel.EmShareView("video")
                                         getdata.add(it.em_ShareView[bb])
                                     }
                                 } else {

@@ -161,7 +161,7 @@ class UpdateViewModel @Inject constructor(
     fun getFullData(){
         GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) {
 
-            var (finalList, instaPackListAll) = CommonDbCalls().getListFull(instDb)
+            var (finalList, _) = CommonDbCalls().getListFull(instDb)
             var jsonArray = JSONArray()
 
             for (i in finalList) {

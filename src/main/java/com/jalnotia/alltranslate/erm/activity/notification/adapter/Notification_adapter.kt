@@ -55,7 +55,6 @@ class Notification_adapter(
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
         val holder = viewHolder as ViewHolder
-        val pos = holder.adapterPosition
         val mNotificationm = data[i] as Notificationm
 
 
