@@ -659,7 +659,7 @@ class ErmServer : LoopbackServer("alltranslate.apiBaseUrl") {
             val m = users.values.find { it.verified && it.phone == digits(phone) }
             JSONObject().put("isErmUser", m != null).put("refPhoneNumber", phone).put("userId", "${m?.id ?: ""}")
                 .put("name", str(c, "name").ifEmpty { m?.name.orEmpty() }).put("selfBalance", "${m?.balance() ?: 0}")
-                .put("lastLoginDate", m?.let { SimpleDateFormat("MM/dd/yyyy HH:mm:ss a", Locale.US).format(Date(it.lastSeen)) } ?: "")
+                .put("lastLoginDate", m?.let { SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US).format(Date(it.lastSeen)) } ?: "")
         }))
     }
 

@@ -44,6 +44,7 @@ public class ErmContactsTest {
         server.getUsers().get(asha).setLastSeen(new GregorianCalendar(2025, Calendar.MARCH, 14, 10, 0).getTimeInMillis());
         int chetan = ErmTestUser.signUp(server, "chetan", "9000000003");
         call(server, "updatevideocount", new JSONObject().put("userId", chetan).put("genId", 1));   // balance 105
+        server.getUsers().get(chetan).setLastSeen(new GregorianCalendar(2025, Calendar.MARCH, 14, 15, 30).getTimeInMillis());
         int bharat = ErmTestUser.signUp(server, "bharat", "9000000002");
         ErmTestUser.signIn(bharat, "bharat", "9000000002");
         DeviceContacts.install().add("Asha", "9000000001").add("Devi", "98765 43210").add("Chetan", "+91 90000-00003");
@@ -63,6 +64,7 @@ public class ErmContactsTest {
         assertTrue(shown, chetan >= 0 && chetan < asha && asha < devi);
         assertTrue(shown, shown.substring(chetan, asha).contains("\n105\n") && shown.substring(asha, devi).contains("\n100\n"));
         assertTrue(shown, shown.substring(asha, devi).contains("Last login: March 14 2025, 10:00 AM"));
+        assertTrue(shown, shown.substring(chetan, asha).contains("Last login: March 14 2025, 03:30 PM"));
         assertTrue(shown, shown.substring(devi).contains("Invite"));
 
         screen.findViewById(R.id.sortBy).performClick();

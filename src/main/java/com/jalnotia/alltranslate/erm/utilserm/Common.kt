@@ -207,7 +207,7 @@ object Common {
 
     fun getMilliFromDate(dateFormat: String): Long {
         var date = Date()
-        val formatter = SimpleDateFormat("MM/dd/yyyy HH:mm:ss a", Locale.ENGLISH)
+        val formatter = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH)
         try {
             date = formatter.parse(dateFormat) as Date
         } catch (e: ParseException) {
