@@ -203,6 +203,18 @@ public class ErmVipTest {
     }
 
     @Test
+    public void theOpenCountsForItsTaskWhenTheListIsRecreatedWhileTheAppIsOpen() throws Exception {
+        int id = reportedTask(PKG);
+        server.setVipStatus(id, 2, "");
+        installFromPlay();
+        ActivityController<ErmVipOpen> c = Robolectric.buildActivity(ErmVipOpen.class).setup();
+        row(list(c.get().getWindow().getDecorView(), R.id.vipPendingRecycleView), 0, R.id.openBtn).performClick();
+        Thread.sleep(10_100);
+        c.recreate();
+        assertTrue(waitFor(() -> task(id).getOpens().size() == 1));
+    }
+
+    @Test
     public void dayOneOfAnApprovedAppCountsOnceAfterTenSecondsInTheAppAndShowsItsPoints() throws Exception {
         int id = reportedTask(PKG);
         server.setVipStatus(id, 2, "");

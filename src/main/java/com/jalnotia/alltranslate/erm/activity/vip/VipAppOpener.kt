@@ -33,7 +33,9 @@ class VipAppOpener(
     private val noDataText: TextView,
     private val reload: () -> Unit
 ) {
-    private var vipId = 0
+    private var vipId: Int
+        get() = prefs.sharedPref.getInt(if (pending) "tourVipIdPendding" else "tourVipId", 0)
+        set(id) = prefs.sharedPref.edit().putInt(if (pending) "tourVipIdPendding" else "tourVipId", id).apply()
 
     init {
         openViewModel.openData.observe(activity) {
