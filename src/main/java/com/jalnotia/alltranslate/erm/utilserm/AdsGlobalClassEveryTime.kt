@@ -52,7 +52,7 @@ class AdsGlobalClassEveryTime {
                 mInterstitialAd = null
                 return
             }
-            val interstitialAd = InterstitialAd(activity)
+            val interstitialAd = InterstitialAd(activity.applicationContext)
             interstitialAd.adUnitId = fId
             interstitialAd.adListener = object : AdListener() {
                 override fun onAdFailedToLoad(p0: Int) {
@@ -70,7 +70,7 @@ class AdsGlobalClassEveryTime {
                 mAdView = null
                 return
             }
-            val adView = AdView(activity)
+            val adView = AdView(activity.applicationContext)
             adView.adSize = AdSize.SMART_BANNER
             adView.adUnitId = bId
             adView.adListener = object : AdListener() {
@@ -88,7 +88,7 @@ class AdsGlobalClassEveryTime {
                 nativeAdListener?.setNativeFailed()
                 return
             }
-            AdLoader.Builder(activity, nId)
+            AdLoader.Builder(activity.applicationContext, nId)
                 .forUnifiedNativeAd { ad ->
                     nativeAdG?.destroy()
                     nativeAdG = ad
@@ -120,6 +120,7 @@ class AdsGlobalClassEveryTime {
                 loadInterstitialAds(context, adId)
             }
         }
+        adShowDiloag?.let { if (it.c !== context) setAdShowDialog(context) }
         adShowDiloag?.show()
         Handler(Looper.getMainLooper()).postDelayed({
             if (adShowDiloag?.isShowing == true) adShowDiloag?.cancel()
